@@ -42,10 +42,11 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.compat.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -442,8 +443,8 @@ public class Screen14 extends Form implements Runnable {
         }
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-        FString string = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName).toString());
+        FString string = mstrings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         Screen14 = null;
         form$Mnname$Mnsymbol = screenName;
@@ -1151,7 +1152,7 @@ public class Screen14 extends Form implements Runnable {
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(symbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;

@@ -42,10 +42,11 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.compat.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -1048,8 +1049,8 @@ public class Screen4 extends Form implements Runnable {
       }
       runtimeRunnable.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+      FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       Screen4 = null;
       form$Mnname$Mnsymbol = Lit0;
@@ -2206,7 +2207,7 @@ public class Screen4 extends Form implements Runnable {
                }
                Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;

@@ -38,10 +38,11 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.compat.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -302,8 +303,8 @@ public class Screen8 extends Form
     this.debugForm = Boolean.FALSE;
     // The form environment maps component names, event handler names and the form name to objects.
     // Dispatch and component creation both look names up here.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference stays null until $define has finished run and assigns this instance.
     Screen8 = null;
@@ -844,7 +845,7 @@ public class Screen8 extends Form
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Fills the public field with the same name as the component. A descriptor name without
           // a matching field fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
         // Initializers run only after every component has been created, so a setter may refer to

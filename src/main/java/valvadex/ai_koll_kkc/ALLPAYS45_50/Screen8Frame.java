@@ -2,11 +2,11 @@ package valvadex.ai_koll_kkc.ALLPAYS45_50;
 
 import com.google.appinventor.components.runtime.Component;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
+import gnu.expr.compat.ModuleBody;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.compat.CallContext;
 
 /**
  * Routes calls on the ModuleMethod objects created in the Screen8 constructor. The selector picks
@@ -93,14 +93,10 @@ public class Screen8Frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (value1 instanceof Screen8)
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     default: 
       return super.match1(proc, value1, context);
     }
@@ -205,11 +201,11 @@ public class Screen8Frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof Screen8)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -217,7 +213,7 @@ public class Screen8Frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -259,9 +255,9 @@ public class Screen8Frame extends ModuleBody
     case 19: 
       return Screen8.appPropertiesInit();
     case 20: 
-      return valvadex.ai_koll_kkc.ALLPAYS45_50.Screen8$BackPressed();
+      return form.Screen8$BackPressed();
     case 21: 
-      return valvadex.ai_koll_kkc.ALLPAYS45_50.Screen8$Initialize();
+      return form.Screen8$Initialize();
     case 22: 
       return Screen8.webViewerReplInit();
     case 23: 

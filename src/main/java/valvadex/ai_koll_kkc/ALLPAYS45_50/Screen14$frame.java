@@ -1,0 +1,379 @@
+package valvadex.ai_koll_kkc.ALLPAYS45_50;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleMethod;
+import gnu.expr.compat.ModuleBody;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.compat.CallContext;
+
+/**
+ * Routes calls on the ModuleMethod objects created in the Screen14 constructor. The selector picks
+ * the target method, and the match methods check argument types before apply is reached.
+ */
+public class Screen14$frame extends ModuleBody
+{
+  /**
+   * Set by the Screen14 constructor before any method object can be called.
+   */
+  Screen14 $main;
+  
+  @Override
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    // Handles the selectors that take one argument. Unknown selectors go to ModuleBody.
+    switch (method.selector)
+    {
+    case 1: 
+      $main.androidLogForm(arg);
+      return Values.empty;
+    // lookupInFormEnvironment with only a name, which defaults to Boolean.FALSE. The two-argument
+    // form is in apply2.
+    case 3: 
+      return $main.lookupInFormEnvironment((Symbol)arg);
+    case 5: 
+      return $main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
+    case 10: 
+      $main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 11: 
+      $main.sendError(arg);
+      return Values.empty;
+    case 12: 
+      $main.processException(arg);
+      return Values.empty;
+    default: 
+      return super.apply1(method, arg);
+    }
+  }
+  
+  /**
+   * Stores a single argument for later apply. It returns 0 on a match, and a negative code when
+   * the argument has the wrong type.
+   */
+  @Override
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    case 1: 
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    // Environment lookups accept only Symbol names.
+    case 3: 
+      if (value1 instanceof Symbol)
+      {
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 5: 
+      if (value1 instanceof Symbol)
+      {
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 10: 
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 11: 
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    default: 
+      return super.match1(proc, value1, context);
+    }
+  }
+  
+  /**
+   * Handles the selectors that take two arguments: environment updates, event and global queuing,
+   * and handler lookup.
+   */
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 2: 
+      $main.addToFormEnvironment((Symbol)arg1, arg2);
+      return Values.empty;
+    case 3: 
+      return $main.lookupInFormEnvironment((Symbol)arg1, arg2);
+    case 6: 
+      $main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+      return Values.empty;
+    case 7: 
+      $main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9: 
+      $main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 14: 
+      return $main.lookupHandler(arg1, arg2);
+    default: 
+      return super.apply2(method, arg1, arg2);
+    }
+  }
+  
+  /**
+   * Selectors 2, 3 and 6 require a Symbol as the first argument. The others accept any values.
+   */
+  @Override
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    case 2: 
+    case 3: 
+    case 6: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 7: 
+    case 9: 
+    case 14: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    default: 
+      return super.match2(proc, value1, value2, context);
+    }
+  }
+  
+  /**
+   * Handles the selectors that take four arguments: component descriptors, event dispatch and the
+   * Screen14.ErrorOccurred and Web1.GotFile handlers.
+   */
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 8: 
+      $main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 13: 
+      return $main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+    case 20: 
+      return $main.Screen14$ErrorOccurred(arg1, arg2, arg3, arg4);
+    case 51: 
+      return $main.Web1$GotFile(arg1, arg2, arg3, arg4);
+    default: 
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+  
+  @Override
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    case 8: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    case 13: 
+      if (!(value1 instanceof Component)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof String)) {
+        return -786430;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    case 20: 
+    case 51: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    default: 
+      return super.match4(proc, value1, value2, value3, value4, context);
+    }
+  }
+  
+  /**
+   * Handles zero-argument calls, covering the value thunks, the property initializers, $define and
+   * the event handlers with no parameters.
+   */
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    // Value thunks: *the-null-value*, then the global variables g$oldpass and g$newpass.
+    case 15: 
+      return Screen14.nullValue();
+    case 16: 
+      $main.$define();
+      return Values.empty;
+    case 17: 
+      return Screen14.emptyText1();
+    case 18: 
+      return Screen14.emptyText2();
+    // Screen14 properties, forced after the form is created.
+    case 19: 
+      return Screen14.applyAppProperties();
+    case 21: 
+      return $main.Screen14$Initialize();
+    case 22: 
+      return $main.Screen14$BackPressed();
+    // Component properties: the REPL variant, then the deferred one queued by
+    // addToComponents.
+    case 23: 
+      return Screen14.initLabel1Body();
+    case 24: 
+      return Screen14.initLabel1BodyDeferred();
+    case 25: 
+      return Screen14.initImage1Body();
+    case 26: 
+      return Screen14.initImage1BodyDeferred();
+    case 27: 
+      return Screen14.initLabel2Body();
+    case 28: 
+      return Screen14.initLabel2BodyDeferred();
+    case 29: 
+      return Screen14.initTextBox1Body();
+    case 30: 
+      return Screen14.initTextBox1BodyDeferred();
+    case 31: 
+      return Screen14.initLabel3Body();
+    case 32: 
+      return Screen14.initLabel3BodyDeferred();
+    case 33: 
+      return Screen14.initTextBox2Body();
+    case 34: 
+      return Screen14.initTextBox2BodyDeferred();
+    case 35: 
+      return Screen14.initLabel5Body();
+    case 36: 
+      return Screen14.initLabel5BodyDeferred();
+    case 37: 
+      return Screen14.initLabel6Body();
+    case 38: 
+      return Screen14.initLabel6BodyDeferred();
+    case 39: 
+      return Screen14.initButton1Body();
+    case 40: 
+      return Screen14.initButton1BodyDeferred();
+    case 41: 
+      return $main.Button1$Click();
+    case 42: 
+      return Screen14.initLabel8Body();
+    case 43: 
+      return Screen14.initLabel8BodyDeferred();
+    case 44: 
+      return Screen14.initLabel7Body();
+    case 45: 
+      return Screen14.initLabel7BodyDeferred();
+    case 46: 
+      return Screen14.initLabel9Body();
+    case 47: 
+      return Screen14.initLabel9BodyDeferred();
+    case 48: 
+      return Screen14.initImage2Body();
+    case 49: 
+      return Screen14.initImage2BodyDeferred();
+    case 50: 
+      return $main.Clock1$Timer();
+    default: 
+      return super.apply0(method);
+    }
+  }
+  
+  /**
+   * Zero-argument selectors need no type checks, so a match is always accepted.
+   */
+  @Override
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    default: 
+      return super.match0(proc, context);
+    }
+  }
+}

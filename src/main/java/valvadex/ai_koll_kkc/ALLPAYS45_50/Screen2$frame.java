@@ -1,0 +1,453 @@
+package valvadex.ai_koll_kkc.ALLPAYS45_50;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleMethod;
+import gnu.expr.compat.ModuleBody;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.compat.CallContext;
+
+/**
+ * Routes calls on the ModuleMethod objects created in the Screen2 constructor. The selector picks
+ * the target method, and the match methods check argument types before apply is reached.
+ */
+public class Screen2$frame extends ModuleBody
+{
+  /**
+   * Set by the Screen2 constructor before any method object can be called.
+   */
+  Screen2 $main;
+  
+  @Override
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    // Handles the selectors that take one argument. Unknown selectors go to ModuleBody.
+    switch (method.selector)
+    {
+    case 1: 
+      $main.androidLogForm(arg);
+      return Values.empty;
+    // lookupInFormEnvironment with only a name, which defaults to Boolean.FALSE. The two-argument
+    // form is in apply2.
+    case 3: 
+      return $main.lookupInFormEnvironment((Symbol)arg);
+    case 5: 
+      return $main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
+    case 10: 
+      $main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 11: 
+      $main.sendError(arg);
+      return Values.empty;
+    case 12: 
+      $main.processException(arg);
+      return Values.empty;
+    default: 
+      return super.apply1(method, arg);
+    }
+  }
+  
+  /**
+   * Stores a single argument for later apply. It returns 0 on a match, and a negative code when
+   * the argument has the wrong type.
+   */
+  @Override
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    case 1: 
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    // Environment lookups accept only Symbol names.
+    case 3: 
+      if (value1 instanceof Symbol)
+      {
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 5: 
+      if (value1 instanceof Symbol)
+      {
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 10: 
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 11: 
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    default: 
+      return super.match1(proc, value1, context);
+    }
+  }
+  
+  /**
+   * Handles the selectors that take two arguments: environment updates, event and global queuing,
+   * and handler lookup.
+   */
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 2: 
+      $main.addToFormEnvironment((Symbol)arg1, arg2);
+      return Values.empty;
+    case 3: 
+      return $main.lookupInFormEnvironment((Symbol)arg1, arg2);
+    case 6: 
+      $main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+      return Values.empty;
+    case 7: 
+      $main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9: 
+      $main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 14: 
+      return $main.lookupHandler(arg1, arg2);
+    default: 
+      return super.apply2(method, arg1, arg2);
+    }
+  }
+  
+  /**
+   * Selectors 2, 3 and 6 require a Symbol as the first argument. The others accept any values.
+   */
+  @Override
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    case 2: 
+    case 3: 
+    case 6: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    case 7: 
+    case 9: 
+    case 14: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    default: 
+      return super.match2(proc, value1, value2, context);
+    }
+  }
+  
+  /**
+   * Handles the selectors that take four arguments: component descriptors, event dispatch and the
+   * Screen2.ErrorOccurred and Web1/Web2/Web3.GotText handlers.
+   */
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 8: 
+      $main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 13: 
+      return $main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+    case 23: 
+      return $main.Screen2$ErrorOccurred(arg1, arg2, arg3, arg4);
+    case 73: 
+      return $main.Web1$GotText(arg1, arg2, arg3, arg4);
+    case 74: 
+      return $main.Web2$GotText(arg1, arg2, arg3, arg4);
+    case 76: 
+      return $main.Web3$GotText(arg1, arg2, arg3, arg4);
+    default: 
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+  
+  @Override
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    case 8: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    case 13: 
+      if (!(value1 instanceof Component)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof String)) {
+        return -786430;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    // The event handlers take Object parameters, so any values match.
+    case 23: 
+    case 73: 
+    case 74: 
+    case 76: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    default: 
+      return super.match4(proc, value1, value2, value3, value4, context);
+    }
+  }
+  
+  /**
+   * Handles zero-argument calls, covering the value thunks, the property initializers, $define and
+   * the event handlers with no parameters.
+   */
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 15: 
+      return Screen2.lambda2();
+    case 16: 
+      $main.$define();
+      return Values.empty;
+    case 17: 
+      return Screen2.lambda3();
+    case 18: 
+      return Screen2.lambda4();
+    case 19: 
+      return Screen2.lambda5();
+    case 20: 
+      return Screen2.lambda6();
+    case 21: 
+      return $main.Screen2$BackPressed();
+    case 22: 
+      return $main.Screen2$Initialize();
+    // Component initializers come in pairs: lambda$FnN stands for lambda(N+1). The odd-numbered
+    // lambda is the thunk passed in the REPL branch of run(), the even one the addToComponents thunk.
+    case 24: 
+      return Screen2.lambda7();
+    case 25: 
+      return Screen2.lambda8();
+    case 26: 
+      return Screen2.lambda9();
+    case 27: 
+      return Screen2.lambda10();
+    case 28: 
+      return Screen2.lambda11();
+    case 29: 
+      return Screen2.lambda12();
+    case 30: 
+      return Screen2.lambda13();
+    case 31: 
+      return Screen2.lambda14();
+    case 32: 
+      return Screen2.lambda15();
+    case 33: 
+      return Screen2.lambda16();
+    case 34: 
+      return $main.Button8$Click();
+    case 35: 
+      return Screen2.lambda17();
+    case 36: 
+      return Screen2.lambda18();
+    case 37: 
+      return Screen2.lambda19();
+    case 38: 
+      return Screen2.lambda20();
+    case 39: 
+      return Screen2.lambda21();
+    case 40: 
+      return Screen2.lambda22();
+    case 41: 
+      return Screen2.lambda23();
+    case 42: 
+      return Screen2.lambda24();
+    case 43: 
+      return Screen2.lambda25();
+    case 44: 
+      return Screen2.lambda26();
+    case 45: 
+      return Screen2.lambda27();
+    case 46: 
+      return Screen2.lambda28();
+    case 47: 
+      return Screen2.lambda29();
+    case 48: 
+      return Screen2.lambda30();
+    case 49: 
+      return $main.Button1$Click();
+    case 50: 
+      return Screen2.lambda31();
+    case 51: 
+      return Screen2.lambda32();
+    case 52: 
+      return $main.ListPicker1$AfterPicking();
+    case 53: 
+      return Screen2.lambda33();
+    case 54: 
+      return Screen2.lambda34();
+    case 55: 
+      return $main.Button2$Click();
+    case 56: 
+      return Screen2.lambda35();
+    case 57: 
+      return Screen2.lambda36();
+    case 58: 
+      return $main.Button4$Click();
+    case 59: 
+      return Screen2.lambda37();
+    case 60: 
+      return Screen2.lambda38();
+    case 61: 
+      return $main.Button6$Click();
+    case 62: 
+      return Screen2.lambda39();
+    case 63: 
+      return Screen2.lambda40();
+    case 64: 
+      return $main.Button3$Click();
+    case 65: 
+      return Screen2.lambda41();
+    case 66: 
+      return Screen2.lambda42();
+    case 67: 
+      return Screen2.lambda43();
+    case 68: 
+      return Screen2.lambda44();
+    case 69: 
+      return Screen2.lambda45();
+    case 70: 
+      return Screen2.lambda46();
+    case 71: 
+      return Screen2.lambda47();
+    case 72: 
+      return Screen2.lambda48();
+    case 75: 
+      return $main.Clock1$Timer();
+    default: 
+      return super.apply0(method);
+    }
+  }
+  
+  /**
+   * Zero-argument selectors need no type checks, so a match is always accepted.
+   */
+  @Override
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 75: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    default: 
+      return super.match0(proc, context);
+    }
+  }
+}

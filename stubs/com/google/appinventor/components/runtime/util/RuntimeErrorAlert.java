@@ -1,0 +1,18 @@
+// App Inventor runtime stand-in: written from the screens' calls, running on real Android views.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/**
+ * Shows a runtime error; its button ends the screen.
+ */
+public class RuntimeErrorAlert
+{
+  public static void alert(Object context, String message, String title, String buttonText)
+  {
+    Activity activity = (Activity)context;
+    new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+  }
+}
