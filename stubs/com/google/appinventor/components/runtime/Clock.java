@@ -8,10 +8,8 @@ import android.os.Looper;
  * Raises Timer on the UI thread every TimerInterval milliseconds (1000 unless set) while
  * TimerEnabled, which it is from the start.
  */
-public class Clock
-  implements Component
+public class Clock extends NonVisibleComponent
 {
-  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private boolean enabled;
@@ -19,14 +17,8 @@ public class Clock
 
   public Clock(Component container)
   {
-    form = container.$form();
+    super(container);
     TimerEnabled(true);
-  }
-
-  @Override
-  public Form $form()
-  {
-    return form;
   }
 
   public void TimerEnabled(boolean enabled)

@@ -9,20 +9,11 @@ import java.nio.file.Files;
  * Text files in the app's own storage. ReadFrom raises GotText with the file's text, or
  * ErrorOccurred when it can't be read.
  */
-public class File
-  implements Component
+public class File extends NonVisibleComponent
 {
-  private final Form form;
-
   public File(Component container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form()
-  {
-    return form;
+    super(container);
   }
 
   public void ReadFrom(String fileName)

@@ -7,20 +7,11 @@ import android.widget.Toast;
 /**
  * Message dialogs and short notices.
  */
-public class Notifier
-  implements Component
+public class Notifier extends NonVisibleComponent
 {
-  private final Form form;
-
   public Notifier(Component container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form()
-  {
-    return form;
+    super(container);
   }
 
   public void ShowMessageDialog(String message, String title, String buttonText)

@@ -7,22 +7,14 @@ import android.content.SharedPreferences;
 /**
  * A store of text values under tags, kept on the device and shared by all screens.
  */
-public class TinyDB
-  implements Component
+public class TinyDB extends NonVisibleComponent
 {
-  private final Form form;
   private final SharedPreferences preferences;
 
   public TinyDB(Component container)
   {
-    form = container.$form();
+    super(container);
     preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-  }
-
-  @Override
-  public Form $form()
-  {
-    return form;
   }
 
   public void StoreValue(String tag, Object valueToStore)

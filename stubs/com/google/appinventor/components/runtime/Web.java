@@ -15,10 +15,8 @@ import java.nio.file.Files;
  * responseCode, responseType, responseContent) or, with SaveResponse, saved in the app's storage
  * under ResponseFileName and raised as GotFile(url, responseCode, responseType, fileName).
  */
-public class Web
-  implements Component
+public class Web extends NonVisibleComponent
 {
-  private final Form form;
   private final Handler uiThread = new Handler(Looper.getMainLooper());
   private String url = "";
   private boolean saveResponse;
@@ -26,13 +24,7 @@ public class Web
 
   public Web(Component container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form()
-  {
-    return form;
+    super(container);
   }
 
   public void Url(String url)
