@@ -3,6 +3,7 @@ package valvadex.ai_koll_kkc.ALLPAYS45_50;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -21,8 +22,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import tabletserver.TabletServer;
 
 /**
- * Starts screens as Android would, under Robolectric, against the server stand-in, which the
- * code's fixed address reaches through the http.proxyHost/http.proxyPort settings.
+ * Starts screens as Android would on the kiosk's touch screen, under Robolectric, against the
+ * server stand-in, which the code's fixed address reaches through the http.proxyHost/http.proxyPort
+ * settings. In touch mode Android gives no view the focus on its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest
@@ -32,6 +34,7 @@ public abstract class AppTest
   @Before
   public void startServer()
   {
+    ((ActivityThread)RuntimeEnvironment.getActivityThread()).getInstrumentation().setInTouchMode(true);
     server = TabletServer.start(0);
     System.setProperty("http.proxyHost", "127.0.0.1");
     System.setProperty("http.proxyPort", String.valueOf(server.port()));
@@ -84,16 +87,24 @@ public abstract class AppTest
   }
 
   /**
+   * A GET request to the server's address, which the proxy settings route to the stand-in.
+   */
+  protected static String get(String url)
+    throws Exception
+  {
+    try (InputStream in = new URL(url).openStream())
+    {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+  }
+
+  /**
    * Registers a tablet with a member's password, as Screen1 does, and returns its id.
    */
   protected static String register(String password)
     throws Exception
   {
-    URL url = new URL("http://203.0.113.10:8995/tablet/topup/checkid.php?&idmachine=&password=" + password);
-    try (InputStream in = url.openStream())
-    {
-      return new String(in.readAllBytes(), StandardCharsets.UTF_8).substring(5);
-    }
+    return get("http://203.0.113.10:8995/tablet/topup/checkid.php?&idmachine=&password=" + password).substring(5);
   }
 
   /**

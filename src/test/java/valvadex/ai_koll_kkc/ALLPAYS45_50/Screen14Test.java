@@ -3,9 +3,6 @@ package valvadex.ai_koll_kkc.ALLPAYS45_50;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,16 +22,6 @@ public class Screen14Test extends AppTest
     screen.Button1.getView().performClick();
   }
 
-  private static String checkid(String id, String password)
-    throws Exception
-  {
-    URL url = new URL("http://203.0.113.10:8995/tablet/topup/checkid.php?&idmachine=" + id + "&password=" + password);
-    try (InputStream in = url.openStream())
-    {
-      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
-  }
-
   @Test
   public void passwordIsChanged()
     throws Exception
@@ -44,7 +31,7 @@ public class Screen14Test extends AppTest
     assertTrue(ShadowToast.showedToast(PLEASE_WAIT));
     assertEquals(DONE, ShadowToast.getTextOfLatestToast());
     await(() -> server.password(id).equals("654321"));
-    assertEquals("not3", checkid(id, "654321"));
+    assertEquals("not3", get("http://203.0.113.10:8995/tablet/topup/checkid.php?&idmachine=" + id + "&password=654321"));
   }
 
   @Test

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import java.io.InputStream;
-import java.net.URL;
 import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -42,11 +40,8 @@ public class Screen2Test extends AppTest
   {
     Screen2 screen = startLoggedIn();
     String id = tinyDb().getString("id", null);
-    try (InputStream reply = new URL("http://203.0.113.10:8995/tablet/topup/topupmobile.php?&id=" + id
-        + "&password=111111&network=ais&number=0812345678&money=100").openStream())
-    {
-      assertEquals("success", new String(reply.readAllBytes()));
-    }
+    assertEquals("success", get("http://203.0.113.10:8995/tablet/topup/topupmobile.php?&id=" + id
+        + "&password=111111&network=ais&number=0812345678&money=100"));
     screen.Button8.getView().performClick();
     await(() -> screen.Label3.Text().equals("400"));
   }

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -27,15 +25,6 @@ public class Screen8Test extends AppTest
   {
     tinyDb().edit().putString("select_r", selectR).putString("xls", xls).putString("web", web).commit();
     screen = start(Screen8.class);
-  }
-
-  private static String get(String url)
-    throws Exception
-  {
-    try (InputStream in = new URL(url).openStream())
-    {
-      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
   }
 
   private static File savedFile(String name)
