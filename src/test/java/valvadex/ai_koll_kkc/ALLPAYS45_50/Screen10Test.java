@@ -2,7 +2,10 @@ package valvadex.ai_koll_kkc.ALLPAYS45_50;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import tabletserver.TabletServer.Refund;
@@ -45,5 +48,16 @@ public class Screen10Test extends AppTest
     assertEquals("123456", screen.TextBox1.Text());
     Thread.sleep(300);
     assertTrue(server.refunds().isEmpty());
+  }
+
+  @Test
+  public void startOpensTheKeypadAndBackOpensScreen2()
+  {
+    screen = start(Screen10.class);
+    assertEquals("valvadex.ai_koll_kkc.ALLPAYS45_50.Screen7", startedScreen(screen));
+    screen.onBackPressed();
+    assertEquals(Screen2.class.getName(), startedScreen(screen));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertTrue(screen.isFinishing());
   }
 }

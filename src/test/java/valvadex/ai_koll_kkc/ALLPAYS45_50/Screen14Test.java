@@ -44,4 +44,12 @@ public class Screen14Test extends AppTest
     Thread.sleep(300);
     assertEquals("111111", server.password(id));
   }
+
+  @Test
+  public void backOpensScreen13()
+  {
+    screen = start(Screen14.class);
+    screen.onBackPressed();
+    assertEquals("valvadex.ai_koll_kkc.ALLPAYS45_50.Screen13", startedScreen(screen));
+  }
 }

@@ -137,4 +137,20 @@ public class Screen4Test extends AppTest
     assertEquals("0898765432", tinyDb().getString("keynum", null));
     assertNull(startedScreen(screen));
   }
+
+  @Test
+  public void keypadButton10AndBackOpenTheirScreensThenClock1Closes()
+  {
+    screen = start(Screen4.class);
+    screen.TextBox1.getView().requestFocus();
+    assertEquals("valvadex.ai_koll_kkc.ALLPAYS45_50.Screen7", startedScreen(screen));
+    click(screen.Button10);
+    assertEquals(Screen2.class.getName(), startedScreen(screen));
+    screen.onBackPressed();
+    assertEquals("valvadex.ai_koll_kkc.ALLPAYS45_50.Screen3", startedScreen(screen));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
+    assertFalse(screen.isFinishing());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+    assertTrue(screen.isFinishing());
+  }
 }
