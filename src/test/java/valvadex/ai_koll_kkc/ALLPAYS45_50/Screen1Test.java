@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -45,6 +46,8 @@ public class Screen1Test extends AppTest
     assertEquals("\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07", screen.Label13.Text());
     assertEquals("\u0e43\u0e2a\u0e48\u0e23\u0e2b\u0e31\u0e2a\u0e1c\u0e48\u0e32\u0e19", screen.TextBox1.getView().getHint().toString());
     assertEquals("1.png", screen.Image1.getView().getContentDescription());
+    // The designer's colour 4294901760 is the ARGB colour opaque red.
+    assertEquals(0xFFFF0000, ((ColorDrawable)screen.TextBox1.getView().getBackground()).getColor());
     assertEquals("ABCDEFGHJKLMN", screen.Label15.Text());
     assertEquals("s1", tinyDb().getString("index", null));
     assertNull(startedScreen(screen));
