@@ -1,9 +1,12 @@
 // App Inventor runtime stand-in: written from the screens' calls, running on real Android views.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * A component shown as an Android view inside its container (the screen or an arrangement).
@@ -50,6 +53,21 @@ public abstract class AndroidViewComponent<V extends View>
   public void Visible(boolean visible)
   {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  /**
+   * A picture from the app's assets, or none when there is no such file.
+   */
+  protected Drawable asset(String path)
+  {
+    try (InputStream in = form.getAssets().open(path))
+    {
+      return Drawable.createFromStream(in, path);
+    }
+    catch (IOException e)
+    {
+      return null;
+    }
   }
 
   private int pixels(int size, int screenPixels)

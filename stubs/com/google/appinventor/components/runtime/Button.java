@@ -1,10 +1,6 @@
 // App Inventor runtime stand-in: written from the screens' calls, running on real Android views.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
-import java.io.IOException;
-import java.io.InputStream;
-
 /**
  * A button; a click raises Click. Image is a picture from the app's assets.
  */
@@ -23,7 +19,7 @@ public class Button extends TextViewComponent<android.widget.Button>
 
   public void Image(String path)
   {
-    view.setBackground(asset(form, path));
+    view.setBackground(asset(path));
   }
 
   /**
@@ -31,17 +27,5 @@ public class Button extends TextViewComponent<android.widget.Button>
    */
   public void Shape(int shape)
   {
-  }
-
-  static Drawable asset(Form form, String path)
-  {
-    try (InputStream in = form.getAssets().open(path))
-    {
-      return Drawable.createFromStream(in, path);
-    }
-    catch (IOException e)
-    {
-      return null;
-    }
   }
 }

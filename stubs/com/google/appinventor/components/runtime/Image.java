@@ -15,7 +15,7 @@ public class Image extends AndroidViewComponent<ImageView>
 
   public void Picture(String path)
   {
-    view.setImageDrawable(Button.asset(form, path));
+    view.setImageDrawable(asset(path));
     view.setContentDescription(path);
   }
 }
