@@ -167,7 +167,7 @@ public class Screen14$frame extends ModuleBody
   
   /**
    * Handles the selectors that take four arguments: component descriptors, event dispatch and the
-   * Screen14.ErrorOccurred and Web1.GotFile handlers.
+   * Screen14.ErrorOccurred and Web1.GotText handlers.
    */
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
@@ -183,7 +183,7 @@ public class Screen14$frame extends ModuleBody
     case 20: 
       return $main.Screen14$ErrorOccurred(arg1, arg2, arg3, arg4);
     case 51: 
-      return $main.Web1$GotFile(arg1, arg2, arg3, arg4);
+      return $main.Web1$GotText(arg1, arg2, arg3, arg4);
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     }

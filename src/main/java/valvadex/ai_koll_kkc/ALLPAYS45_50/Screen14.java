@@ -98,8 +98,8 @@ public class Screen14 extends Form implements Runnable {
     static final FString tinyDB1TypeRepl;
     static final FString notifier1Type;
     static final FString notifier1TypeRepl;
-    static final SimpleSymbol gotFileEvent;
-    static final SimpleSymbol gotFileHandlerName;
+    static final SimpleSymbol gotTextEvent;
+    static final SimpleSymbol gotTextHandlerName;
     static final FString web1Type;
     static final FString web1TypeRepl;
     static final SimpleSymbol timerEvent;
@@ -274,7 +274,7 @@ public class Screen14 extends Form implements Runnable {
     public final ModuleMethod Screen14$BackPressed;
     public final ModuleMethod Button1$Click;
     public final ModuleMethod Clock1$Timer;
-    public final ModuleMethod Web1$GotFile;
+    public final ModuleMethod Web1$GotText;
 
     static {
         try {
@@ -294,8 +294,8 @@ public class Screen14 extends Form implements Runnable {
             tinyDB1TypeRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
             notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier1TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
-            gotFileEvent = (SimpleSymbol) new SimpleSymbol("GotFile").readResolve();
-            gotFileHandlerName = (SimpleSymbol) new SimpleSymbol("Web1$GotFile").readResolve();
+            gotTextEvent = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            gotTextHandlerName = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
             web1Type = new FString("com.google.appinventor.components.runtime.Web");
             web1TypeRepl = new FString("com.google.appinventor.components.runtime.Web");
             timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
@@ -648,14 +648,14 @@ public class Screen14 extends Form implements Runnable {
             addToComponents(screenName, web1Type, web1Name, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(gotFileHandlerName, Web1$GotFile);
+            runtime.addToCurrentFormEnvironment(gotTextHandlerName, Web1$GotText);
         } else {
-            addToFormEnvironment(gotFileHandlerName, Web1$GotFile);
+            addToFormEnvironment(gotTextHandlerName, Web1$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotFile");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
         } else {
-            addToEvents(web1Name, gotFileEvent);
+            addToEvents(web1Name, gotTextEvent);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -744,8 +744,8 @@ public class Screen14 extends Form implements Runnable {
         initImage2BodyDeferredProc = new ModuleMethod(frame, 49, null, 0);
         SimpleSymbol symbol16 = timerHandlerName;
         Clock1$Timer = new ModuleMethod(frame, 50, symbol16, 0);
-        SimpleSymbol symbol17 = gotFileHandlerName;
-        Web1$GotFile = new ModuleMethod(frame, 51, symbol17, 16388);
+        SimpleSymbol symbol17 = gotTextHandlerName;
+        Web1$GotText = new ModuleMethod(frame, 51, symbol17, 16388);
     }
 
     static Object applyAppProperties() throws Throwable {
@@ -925,13 +925,12 @@ public class Screen14 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(oldpassVar, runtime.getProperty$1(textBox1Name, textProp));
         runtime.addGlobalVarToCurrentFormEnvironment(newpassVar, runtime.getProperty$1(textBox2Name, textProp));
         if (runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(oldpassVar, runtime.$Stthe$Mnnull$Mnvalue$St)), oldpassLengthArgTypes, "length"), "3"), oldpassCompareArgTypes, "text>") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(newpassVar, runtime.$Stthe$Mnnull$Mnvalue$St)), newpassLengthArgTypes, "length"), "5"), newpassCompareArgTypes, "text>") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(newpassVar, runtime.$Stthe$Mnnull$Mnvalue$St)), newpassLengthArgTypes, "length"), "6"), newpassCompareArgTypes, "text=") != Boolean.FALSE) {
                 runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("กรุณารอสักครู่ กำลังดำเนินการ"), waitAlertArgTypes);
                 Pair pair = LList.list1("http://203.0.113.10:8995/tablet/etc/changpass.php?");
                 LList.chain1(LList.chain1(LList.chain4(pair, "&id=", runtime.callComponentMethod(tinyDB1Name, getValueMethod, LList.list2("id", ""), getValueArgTypes), "&oldpass=", runtime.lookupGlobalVarInCurrentFormEnvironment(oldpassVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "&newpass="), runtime.lookupGlobalVarInCurrentFormEnvironment(newpassVar, runtime.$Stthe$Mnnull$Mnvalue$St));
                 runtime.setAndCoerceProperty$Ex(web1Name, urlProp, runtime.callYailPrimitive(strings.string$Mnappend, pair, urlJoinArgTypes, "join"), textType);
-                runtime.callComponentMethod(web1Name, getMethod, LList.Empty, LList.Empty);
-                obj = runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("ดำเนินการเรียบร้อยแล้ว"), doneAlertArgTypes);
+                obj = runtime.callComponentMethod(web1Name, getMethod, LList.Empty, LList.Empty);
             } else {
                 obj = runtime.callComponentMethod(notifier1Name, showMessageDialogMethod, LList.list3("รหัสใหม่ตัวเลขต้อง 6 หลักเท่านั้น", "ผิดพลาด", "ตกลง"), newpassDialogArgTypes);
             }
@@ -968,12 +967,16 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.FALSE, booleanType);
     }
 
-    public Object Web1$GotFile(Object $url, Object $responseCode, Object $responseType, Object $fileName) throws Throwable {
+    // Shows the done alert once the server has answered the change request.
+    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         runtime.sanitizeComponentData($url);
-        runtime.sanitizeComponentData($responseCode);
+        Object responseCode = runtime.sanitizeComponentData($responseCode);
         runtime.sanitizeComponentData($responseType);
-        runtime.sanitizeComponentData($fileName);
+        runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(responseCode, "200"), LList.list2(textType, textType), "text=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("ดำเนินการเรียบร้อยแล้ว"), doneAlertArgTypes);
+        }
         return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValueName, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 

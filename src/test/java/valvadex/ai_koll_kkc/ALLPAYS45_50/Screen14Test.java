@@ -2,6 +2,9 @@ package valvadex.ai_koll_kkc.ALLPAYS45_50;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -29,9 +32,21 @@ public class Screen14Test extends AppTest
     String id = login("111111");
     change("111111", "654321");
     assertTrue(ShadowToast.showedToast(PLEASE_WAIT));
-    assertEquals(DONE, ShadowToast.getTextOfLatestToast());
+    await(() -> DONE.equals(ShadowToast.getTextOfLatestToast()));
     await(() -> server.password(id).equals("654321"));
     assertEquals("not3", get("http://203.0.113.10:8995/tablet/topup/checkid.php?&idmachine=" + id + "&password=654321"));
+  }
+
+  @Test
+  public void failedRequestIsNotShownAsDone()
+    throws Exception
+  {
+    login("111111");
+    server.stop();
+    change("111111", "654321");
+    Thread.sleep(300);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(PLEASE_WAIT, ShadowToast.getTextOfLatestToast());
   }
 
   @Test
