@@ -1643,8 +1643,8 @@ public class Screen1 extends Form
   public Screen1()
   {
     ModuleInfo.register(this);
-    Screen1$frame frame = new Screen1$frame();
-    frame.$main = this;
+    Screen1Frame frame = new Screen1Frame();
+    frame.form = this;
     android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);

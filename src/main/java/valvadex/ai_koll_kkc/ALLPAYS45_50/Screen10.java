@@ -1242,8 +1242,8 @@ public class Screen10 extends Form
 
   public Screen10() {
     ModuleInfo.register(this);
-    Screen10$frame frame = new Screen10$frame();
-    frame.$main = this;
+    Screen10Frame frame = new Screen10Frame();
+    frame.form = this;
     SimpleSymbol androidLogFormName = Lit129;
     android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
     SimpleSymbol addToFormEnvironmentName = Lit130;

@@ -674,8 +674,8 @@ public class Screen14 extends Form implements Runnable {
 
     public Screen14() {
         ModuleInfo.register(this);
-        Screen14$frame frame = new Screen14$frame();
-        frame.$main = this;
+        Screen14Frame frame = new Screen14Frame();
+        frame.form = this;
         SimpleSymbol symbol = androidLogFormName;
         android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
         SimpleSymbol symbol1 = addToFormEnvironmentName;

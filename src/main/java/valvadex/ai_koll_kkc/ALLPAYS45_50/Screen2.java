@@ -1938,8 +1938,8 @@ public class Screen2 extends Form implements Runnable {
 
   public Screen2() {
     ModuleInfo.register(this);
-    Screen2$frame frame = new Screen2$frame();
-    frame.$main = this;
+    Screen2Frame frame = new Screen2Frame();
+    frame.form = this;
     SimpleSymbol androidLogFormName = Lit216;
     android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
     SimpleSymbol addToFormEnvironmentName = Lit217;

@@ -919,8 +919,8 @@ public class Screen4 extends Form implements Runnable {
 
    public Screen4() {
       ModuleInfo.register(this);
-      Screen4$frame frame = new Screen4$frame();
-      frame.$main = this;
+      Screen4Frame frame = new Screen4Frame();
+      frame.form = this;
       SimpleSymbol methodName = Lit236;
       this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, methodName, 4097);
       methodName = Lit237;

@@ -9,15 +9,15 @@ import gnu.mapping.Values;
 import gnu.mapping.compat.CallContext;
 
 /**
- * Routes calls on the ModuleMethod objects created in the Screen2 constructor. The selector picks
+ * Routes calls on the ModuleMethod objects created in the Screen14 constructor. The selector picks
  * the target method, and the match methods check argument types before apply is reached.
  */
-public class Screen2$frame extends ModuleBody
+public class Screen14Frame extends ModuleBody
 {
   /**
-   * Set by the Screen2 constructor before any method object can be called.
+   * Set by the Screen14 constructor before any method object can be called.
    */
-  Screen2 $main;
+  Screen14 form;
   
   @Override
   public Object apply1(ModuleMethod method, Object arg)
@@ -27,22 +27,22 @@ public class Screen2$frame extends ModuleBody
     switch (method.selector)
     {
     case 1: 
-      $main.androidLogForm(arg);
+      form.androidLogForm(arg);
       return Values.empty;
     // lookupInFormEnvironment with only a name, which defaults to Boolean.FALSE. The two-argument
     // form is in apply2.
     case 3: 
-      return $main.lookupInFormEnvironment((Symbol)arg);
+      return form.lookupInFormEnvironment((Symbol)arg);
     case 5: 
-      return $main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
+      return form.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
-      $main.addToFormDoAfterCreation(arg);
+      form.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 11: 
-      $main.sendError(arg);
+      form.sendError(arg);
       return Values.empty;
     case 12: 
-      $main.processException(arg);
+      form.processException(arg);
       return Values.empty;
     default: 
       return super.apply1(method, arg);
@@ -113,21 +113,21 @@ public class Screen2$frame extends ModuleBody
     switch (method.selector)
     {
     case 2: 
-      $main.addToFormEnvironment((Symbol)arg1, arg2);
+      form.addToFormEnvironment((Symbol)arg1, arg2);
       return Values.empty;
     case 3: 
-      return $main.lookupInFormEnvironment((Symbol)arg1, arg2);
+      return form.lookupInFormEnvironment((Symbol)arg1, arg2);
     case 6: 
-      $main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+      form.addToGlobalVarEnvironment((Symbol)arg1, arg2);
       return Values.empty;
     case 7: 
-      $main.addToEvents(arg1, arg2);
+      form.addToEvents(arg1, arg2);
       return Values.empty;
     case 9: 
-      $main.addToGlobalVars(arg1, arg2);
+      form.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 14: 
-      return $main.lookupHandler(arg1, arg2);
+      return form.lookupHandler(arg1, arg2);
     default: 
       return super.apply2(method, arg1, arg2);
     }
@@ -167,7 +167,7 @@ public class Screen2$frame extends ModuleBody
   
   /**
    * Handles the selectors that take four arguments: component descriptors, event dispatch and the
-   * Screen2.ErrorOccurred and Web1/Web2/Web3.GotText handlers.
+   * Screen14.ErrorOccurred and Web1.GotText handlers.
    */
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
@@ -176,18 +176,14 @@ public class Screen2$frame extends ModuleBody
     switch (method.selector)
     {
     case 8: 
-      $main.addToComponents(arg1, arg2, arg3, arg4);
+      form.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
-      return $main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
-    case 23: 
-      return $main.Screen2$ErrorOccurred(arg1, arg2, arg3, arg4);
-    case 73: 
-      return $main.Web1$GotText(arg1, arg2, arg3, arg4);
-    case 74: 
-      return $main.Web2$GotText(arg1, arg2, arg3, arg4);
-    case 76: 
-      return $main.Web3$GotText(arg1, arg2, arg3, arg4);
+      return form.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+    case 20: 
+      return form.Screen14$ErrorOccurred(arg1, arg2, arg3, arg4);
+    case 51: 
+      return form.Web1$GotText(arg1, arg2, arg3, arg4);
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     }
@@ -226,11 +222,8 @@ public class Screen2$frame extends ModuleBody
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // The event handlers take Object parameters, so any values match.
-    case 23: 
-    case 73: 
-    case 74: 
-    case 76: 
+    case 20: 
+    case 51: 
       context.value1 = value1;
       context.value2 = value2;
       context.value3 = value3;
@@ -253,125 +246,81 @@ public class Screen2$frame extends ModuleBody
   {
     switch (method.selector)
     {
+    // Value thunks: *the-null-value*, then the global variables g$oldpass and g$newpass.
     case 15: 
-      return Screen2.lambda2();
+      return Screen14.nullValue();
     case 16: 
-      $main.$define();
+      form.$define();
       return Values.empty;
     case 17: 
-      return Screen2.lambda3();
+      return Screen14.emptyText1();
     case 18: 
-      return Screen2.lambda4();
+      return Screen14.emptyText2();
+    // Screen14 properties, forced after the form is created.
     case 19: 
-      return Screen2.lambda5();
-    case 20: 
-      return Screen2.lambda6();
+      return Screen14.applyAppProperties();
     case 21: 
-      return $main.Screen2$BackPressed();
+      return form.Screen14$Initialize();
     case 22: 
-      return $main.Screen2$Initialize();
-    // Component initializers come in pairs: lambda$FnN stands for lambda(N+1). The odd-numbered
-    // lambda is the thunk passed in the REPL branch of run(), the even one the addToComponents thunk.
+      return form.Screen14$BackPressed();
+    // Component properties: the REPL variant, then the deferred one queued by
+    // addToComponents.
+    case 23: 
+      return Screen14.initLabel1Body();
     case 24: 
-      return Screen2.lambda7();
+      return Screen14.initLabel1BodyDeferred();
     case 25: 
-      return Screen2.lambda8();
+      return Screen14.initImage1Body();
     case 26: 
-      return Screen2.lambda9();
+      return Screen14.initImage1BodyDeferred();
     case 27: 
-      return Screen2.lambda10();
+      return Screen14.initLabel2Body();
     case 28: 
-      return Screen2.lambda11();
+      return Screen14.initLabel2BodyDeferred();
     case 29: 
-      return Screen2.lambda12();
+      return Screen14.initTextBox1Body();
     case 30: 
-      return Screen2.lambda13();
+      return Screen14.initTextBox1BodyDeferred();
     case 31: 
-      return Screen2.lambda14();
+      return Screen14.initLabel3Body();
     case 32: 
-      return Screen2.lambda15();
+      return Screen14.initLabel3BodyDeferred();
     case 33: 
-      return Screen2.lambda16();
+      return Screen14.initTextBox2Body();
     case 34: 
-      return $main.Button8$Click();
+      return Screen14.initTextBox2BodyDeferred();
     case 35: 
-      return Screen2.lambda17();
+      return Screen14.initLabel5Body();
     case 36: 
-      return Screen2.lambda18();
+      return Screen14.initLabel5BodyDeferred();
     case 37: 
-      return Screen2.lambda19();
+      return Screen14.initLabel6Body();
     case 38: 
-      return Screen2.lambda20();
+      return Screen14.initLabel6BodyDeferred();
     case 39: 
-      return Screen2.lambda21();
+      return Screen14.initButton1Body();
     case 40: 
-      return Screen2.lambda22();
+      return Screen14.initButton1BodyDeferred();
     case 41: 
-      return Screen2.lambda23();
+      return form.Button1$Click();
     case 42: 
-      return Screen2.lambda24();
+      return Screen14.initLabel8Body();
     case 43: 
-      return Screen2.lambda25();
+      return Screen14.initLabel8BodyDeferred();
     case 44: 
-      return Screen2.lambda26();
+      return Screen14.initLabel7Body();
     case 45: 
-      return Screen2.lambda27();
+      return Screen14.initLabel7BodyDeferred();
     case 46: 
-      return Screen2.lambda28();
+      return Screen14.initLabel9Body();
     case 47: 
-      return Screen2.lambda29();
+      return Screen14.initLabel9BodyDeferred();
     case 48: 
-      return Screen2.lambda30();
+      return Screen14.initImage2Body();
     case 49: 
-      return $main.Button1$Click();
+      return Screen14.initImage2BodyDeferred();
     case 50: 
-      return Screen2.lambda31();
-    case 51: 
-      return Screen2.lambda32();
-    case 52: 
-      return $main.ListPicker1$AfterPicking();
-    case 53: 
-      return Screen2.lambda33();
-    case 54: 
-      return Screen2.lambda34();
-    case 55: 
-      return $main.Button2$Click();
-    case 56: 
-      return Screen2.lambda35();
-    case 57: 
-      return Screen2.lambda36();
-    case 58: 
-      return $main.Button4$Click();
-    case 59: 
-      return Screen2.lambda37();
-    case 60: 
-      return Screen2.lambda38();
-    case 61: 
-      return $main.Button6$Click();
-    case 62: 
-      return Screen2.lambda39();
-    case 63: 
-      return Screen2.lambda40();
-    case 64: 
-      return $main.Button3$Click();
-    case 65: 
-      return Screen2.lambda41();
-    case 66: 
-      return Screen2.lambda42();
-    case 67: 
-      return Screen2.lambda43();
-    case 68: 
-      return Screen2.lambda44();
-    case 69: 
-      return Screen2.lambda45();
-    case 70: 
-      return Screen2.lambda46();
-    case 71: 
-      return Screen2.lambda47();
-    case 72: 
-      return Screen2.lambda48();
-    case 75: 
-      return $main.Clock1$Timer();
+      return form.Clock1$Timer();
     default: 
       return super.apply0(method);
     }
@@ -390,9 +339,9 @@ public class Screen2$frame extends ModuleBody
     case 17: 
     case 18: 
     case 19: 
-    case 20: 
     case 21: 
     case 22: 
+    case 23: 
     case 24: 
     case 25: 
     case 26: 
@@ -420,29 +369,6 @@ public class Screen2$frame extends ModuleBody
     case 48: 
     case 49: 
     case 50: 
-    case 51: 
-    case 52: 
-    case 53: 
-    case 54: 
-    case 55: 
-    case 56: 
-    case 57: 
-    case 58: 
-    case 59: 
-    case 60: 
-    case 61: 
-    case 62: 
-    case 63: 
-    case 64: 
-    case 65: 
-    case 66: 
-    case 67: 
-    case 68: 
-    case 69: 
-    case 70: 
-    case 71: 
-    case 72: 
-    case 75: 
       context.proc = proc;
       context.pc = 0;
       return 0;

@@ -9,15 +9,15 @@ import gnu.mapping.Values;
 import gnu.mapping.compat.CallContext;
 
 /**
- * Routes calls on the ModuleMethod objects created in the Screen1 constructor. The selector picks
+ * Routes calls on the ModuleMethod objects created in the Screen10 constructor. The selector picks
  * the target method, and the match methods check argument types before apply is reached.
  */
-public class Screen1$frame extends ModuleBody
+public class Screen10Frame extends ModuleBody
 {
   /**
-   * Set by the Screen1 constructor before any method object can be called.
+   * Set by the Screen10 constructor before any method object can be called.
    */
-  Screen1 $main;
+  Screen10 form;
   
   @Override
   public Object apply1(ModuleMethod method, Object arg)
@@ -27,25 +27,23 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
     case 1: 
-      $main.androidLogForm(arg);
+      form.androidLogForm(arg);
       return Values.empty;
     // lookupInFormEnvironment with only a name, which defaults to Boolean.FALSE. The two-argument
     // form is in apply2.
     case 3: 
-      return $main.lookupInFormEnvironment((Symbol)arg);
+      return form.lookupInFormEnvironment((Symbol)arg);
     case 5: 
-      return $main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
+      return form.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
-      $main.addToFormDoAfterCreation(arg);
+      form.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 11: 
-      $main.sendError(arg);
+      form.sendError(arg);
       return Values.empty;
     case 12: 
-      $main.processException(arg);
+      form.processException(arg);
       return Values.empty;
-    case 52: 
-      return $main.File1$GotText(arg);
     default: 
       return super.apply1(method, arg);
     }
@@ -99,12 +97,6 @@ public class Screen1$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // The File1.GotText handler takes its text as an Object.
-    case 52: 
-      context.value1 = value1;
-      context.proc = proc;
-      context.pc = 1;
-      return 0;
     default: 
       return super.match1(proc, value1, context);
     }
@@ -121,21 +113,21 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
     case 2: 
-      $main.addToFormEnvironment((Symbol)arg1, arg2);
+      form.addToFormEnvironment((Symbol)arg1, arg2);
       return Values.empty;
     case 3: 
-      return $main.lookupInFormEnvironment((Symbol)arg1, arg2);
+      return form.lookupInFormEnvironment((Symbol)arg1, arg2);
     case 6: 
-      $main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+      form.addToGlobalVarEnvironment((Symbol)arg1, arg2);
       return Values.empty;
     case 7: 
-      $main.addToEvents(arg1, arg2);
+      form.addToEvents(arg1, arg2);
       return Values.empty;
     case 9: 
-      $main.addToGlobalVars(arg1, arg2);
+      form.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 14: 
-      return $main.lookupHandler(arg1, arg2);
+      return form.lookupHandler(arg1, arg2);
     default: 
       return super.apply2(method, arg1, arg2);
     }
@@ -175,7 +167,7 @@ public class Screen1$frame extends ModuleBody
   
   /**
    * Handles the selectors that take four arguments: component descriptors, event dispatch and the
-   * Screen1.ErrorOccurred and Web1.GotText handlers.
+   * Screen10.ErrorOccurred handler.
    */
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
@@ -184,14 +176,12 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
     case 8: 
-      $main.addToComponents(arg1, arg2, arg3, arg4);
+      form.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
-      return $main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
-    case 23: 
-      return $main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
-    case 51: 
-      return $main.Web1$GotText(arg1, arg2, arg3, arg4);
+      return form.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+    case 19: 
+      return form.Screen10$ErrorOccurred(arg1, arg2, arg3, arg4);
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     }
@@ -230,9 +220,7 @@ public class Screen1$frame extends ModuleBody
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // The event handlers take Object parameters, so any values match.
-    case 23: 
-    case 51: 
+    case 19: 
       context.value1 = value1;
       context.value2 = value2;
       context.value3 = value3;
@@ -255,81 +243,72 @@ public class Screen1$frame extends ModuleBody
   {
     switch (method.selector)
     {
+    // Value thunks: *the-null-value*, then the global variable g$keynum.
     case 15: 
-      return Screen1.initNullValue();
+      return Screen10.lambda2();
     case 16: 
-      $main.$define();
+      form.$define();
       return Values.empty;
     case 17: 
-      return Screen1.initDataOne();
+      return Screen10.lambda3();
+    // Screen10 properties, forced after the form is created.
     case 18: 
-      return Screen1.initData();
-    case 19: 
-      return Screen1.initKeyNum();
+      return Screen10.lambda4();
     case 20: 
-      return Screen1.initScreen();
+      return form.Screen10$Initialize();
     case 21: 
-      return $main.Screen1$BackPressed();
+      return form.Screen10$BackPressed();
+    // Label1 properties: REPL variant, then the one queued by addToComponents.
     case 22: 
-      return $main.Screen1$Initialize();
-    // Component initializers come in pairs: the thunk passed in the REPL branch of run() runs the
-    // Alt method, the one passed to addToComponents runs the plain one.
+      return Screen10.lambda5();
+    case 23: 
+      return Screen10.lambda6();
     case 24: 
-      return Screen1.initImage1Alt();
+      return Screen10.lambda7();
     case 25: 
-      return Screen1.initImage1();
+      return Screen10.lambda8();
     case 26: 
-      return Screen1.initLabel17Alt();
+      return Screen10.lambda9();
     case 27: 
-      return Screen1.initLabel17();
+      return Screen10.lambda10();
     case 28: 
-      return Screen1.initLabel16Alt();
+      return Screen10.lambda11();
     case 29: 
-      return Screen1.initLabel16();
+      return Screen10.lambda12();
     case 30: 
-      return Screen1.initTextBox1Alt();
+      return form.TextBox1$GotFocus();
     case 31: 
-      return Screen1.initTextBox1();
+      return Screen10.lambda13();
     case 32: 
-      return $main.TextBox1$GotFocus();
+      return Screen10.lambda14();
     case 33: 
-      return Screen1.initTextBox2Alt();
+      return Screen10.lambda15();
     case 34: 
-      return Screen1.initTextBox2();
+      return Screen10.lambda16();
     case 35: 
-      return Screen1.initLabel8Alt();
+      return Screen10.lambda17();
     case 36: 
-      return Screen1.initLabel8();
+      return Screen10.lambda18();
     case 37: 
-      return Screen1.initLabel4Alt();
+      return Screen10.lambda19();
     case 38: 
-      return Screen1.initLabel4();
+      return Screen10.lambda20();
     case 39: 
-      return Screen1.initButton1Alt();
+      return Screen10.lambda21();
     case 40: 
-      return Screen1.initButton1();
+      return Screen10.lambda22();
     case 41: 
-      return $main.Button1$Click();
+      return form.Button1$Click();
     case 42: 
-      return Screen1.initLabel2Alt();
+      return Screen10.lambda23();
     case 43: 
-      return Screen1.initLabel2();
+      return Screen10.lambda24();
     case 44: 
-      return Screen1.initButton2Alt();
+      return Screen10.lambda25();
     case 45: 
-      return Screen1.initButton2();
+      return Screen10.lambda26();
     case 46: 
-      return $main.Button2$Click();
-    case 47: 
-      return Screen1.initLabel13Alt();
-    case 48: 
-      return Screen1.initLabel13();
-    case 49: 
-      return Screen1.initLabel15Alt();
-    case 50: 
-      return Screen1.initLabel15();
-    case 53: 
-      return $main.Clock1$Timer();
+      return form.Clock1$Timer();
     default: 
       return super.apply0(method);
     }
@@ -347,10 +326,10 @@ public class Screen1$frame extends ModuleBody
     case 16: 
     case 17: 
     case 18: 
-    case 19: 
     case 20: 
     case 21: 
     case 22: 
+    case 23: 
     case 24: 
     case 25: 
     case 26: 
@@ -374,11 +353,6 @@ public class Screen1$frame extends ModuleBody
     case 44: 
     case 45: 
     case 46: 
-    case 47: 
-    case 48: 
-    case 49: 
-    case 50: 
-    case 53: 
       context.proc = proc;
       context.pc = 0;
       return 0;

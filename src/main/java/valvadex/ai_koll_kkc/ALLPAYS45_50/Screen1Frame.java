@@ -9,15 +9,15 @@ import gnu.mapping.Values;
 import gnu.mapping.compat.CallContext;
 
 /**
- * Routes calls on the ModuleMethod objects created in the Screen4 constructor. The selector picks
+ * Routes calls on the ModuleMethod objects created in the Screen1 constructor. The selector picks
  * the target method, and the match methods check argument types before apply is reached.
  */
-public class Screen4$frame extends ModuleBody
+public class Screen1Frame extends ModuleBody
 {
   /**
-   * Set by the Screen4 constructor before any method object can be called.
+   * Set by the Screen1 constructor before any method object can be called.
    */
-  Screen4 $main;
+  Screen1 form;
   
   @Override
   public Object apply1(ModuleMethod method, Object arg)
@@ -27,23 +27,25 @@ public class Screen4$frame extends ModuleBody
     switch (method.selector)
     {
     case 1: 
-      $main.androidLogForm(arg);
+      form.androidLogForm(arg);
       return Values.empty;
     // lookupInFormEnvironment with only a name, which defaults to Boolean.FALSE. The two-argument
     // form is in apply2.
     case 3: 
-      return $main.lookupInFormEnvironment((Symbol)arg);
+      return form.lookupInFormEnvironment((Symbol)arg);
     case 5: 
-      return $main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
+      return form.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
-      $main.addToFormDoAfterCreation(arg);
+      form.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 11: 
-      $main.sendError(arg);
+      form.sendError(arg);
       return Values.empty;
     case 12: 
-      $main.processException(arg);
+      form.processException(arg);
       return Values.empty;
+    case 52: 
+      return form.File1$GotText(arg);
     default: 
       return super.apply1(method, arg);
     }
@@ -97,6 +99,12 @@ public class Screen4$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
+    // The File1.GotText handler takes its text as an Object.
+    case 52: 
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     default: 
       return super.match1(proc, value1, context);
     }
@@ -113,21 +121,21 @@ public class Screen4$frame extends ModuleBody
     switch (method.selector)
     {
     case 2: 
-      $main.addToFormEnvironment((Symbol)arg1, arg2);
+      form.addToFormEnvironment((Symbol)arg1, arg2);
       return Values.empty;
     case 3: 
-      return $main.lookupInFormEnvironment((Symbol)arg1, arg2);
+      return form.lookupInFormEnvironment((Symbol)arg1, arg2);
     case 6: 
-      $main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+      form.addToGlobalVarEnvironment((Symbol)arg1, arg2);
       return Values.empty;
     case 7: 
-      $main.addToEvents(arg1, arg2);
+      form.addToEvents(arg1, arg2);
       return Values.empty;
     case 9: 
-      $main.addToGlobalVars(arg1, arg2);
+      form.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 14: 
-      return $main.lookupHandler(arg1, arg2);
+      return form.lookupHandler(arg1, arg2);
     default: 
       return super.apply2(method, arg1, arg2);
     }
@@ -167,7 +175,7 @@ public class Screen4$frame extends ModuleBody
   
   /**
    * Handles the selectors that take four arguments: component descriptors, event dispatch and the
-   * Screen4.ErrorOccurred and Web1.GotText handlers.
+   * Screen1.ErrorOccurred and Web1.GotText handlers.
    */
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
@@ -176,14 +184,14 @@ public class Screen4$frame extends ModuleBody
     switch (method.selector)
     {
     case 8: 
-      $main.addToComponents(arg1, arg2, arg3, arg4);
+      form.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
-      return $main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+      return form.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
     case 23: 
-      return $main.Screen4$ErrorOccurred(arg1, arg2, arg3, arg4);
-    case 83: 
-      return $main.Web1$GotText(arg1, arg2, arg3, arg4);
+      return form.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
+    case 51: 
+      return form.Web1$GotText(arg1, arg2, arg3, arg4);
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     }
@@ -222,8 +230,9 @@ public class Screen4$frame extends ModuleBody
       context.proc = proc;
       context.pc = 4;
       return 0;
+    // The event handlers take Object parameters, so any values match.
     case 23: 
-    case 83: 
+    case 51: 
       context.value1 = value1;
       context.value2 = value2;
       context.value3 = value3;
@@ -246,148 +255,81 @@ public class Screen4$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    // Value thunks: *the-null-value*, then g$keynum, g$result and g$chkbuttom.
     case 15: 
-      return Screen4.lambda2();
+      return Screen1.initNullValue();
     case 16: 
-      $main.$define();
+      form.$define();
       return Values.empty;
     case 17: 
-      return Screen4.lambda3();
+      return Screen1.initDataOne();
     case 18: 
-      return Screen4.lambda4();
+      return Screen1.initData();
     case 19: 
-      return Screen4.lambda5();
-    // Screen4 properties, forced after the form is created.
+      return Screen1.initKeyNum();
     case 20: 
-      return Screen4.lambda6();
+      return Screen1.initScreen();
     case 21: 
-      return $main.Screen4$BackPressed();
+      return form.Screen1$BackPressed();
     case 22: 
-      return $main.Screen4$Initialize();
-    // Label6 properties: REPL variant, then the one queued by addToComponents.
+      return form.Screen1$Initialize();
+    // Component initializers come in pairs: the thunk passed in the REPL branch of run() runs the
+    // Alt method, the one passed to addToComponents runs the plain one.
     case 24: 
-      return Screen4.lambda7();
+      return Screen1.initImage1Alt();
     case 25: 
-      return Screen4.lambda8();
+      return Screen1.initImage1();
     case 26: 
-      return Screen4.lambda9();
+      return Screen1.initLabel17Alt();
     case 27: 
-      return Screen4.lambda10();
+      return Screen1.initLabel17();
     case 28: 
-      return Screen4.lambda11();
+      return Screen1.initLabel16Alt();
     case 29: 
-      return Screen4.lambda12();
+      return Screen1.initLabel16();
     case 30: 
-      return Screen4.lambda13();
+      return Screen1.initTextBox1Alt();
     case 31: 
-      return Screen4.lambda14();
+      return Screen1.initTextBox1();
     case 32: 
-      return Screen4.lambda15();
+      return form.TextBox1$GotFocus();
     case 33: 
-      return Screen4.lambda16();
+      return Screen1.initTextBox2Alt();
     case 34: 
-      return Screen4.lambda17();
+      return Screen1.initTextBox2();
     case 35: 
-      return Screen4.lambda18();
+      return Screen1.initLabel8Alt();
     case 36: 
-      return $main.TextBox1$GotFocus();
+      return Screen1.initLabel8();
     case 37: 
-      return Screen4.lambda19();
+      return Screen1.initLabel4Alt();
     case 38: 
-      return Screen4.lambda20();
+      return Screen1.initLabel4();
     case 39: 
-      return Screen4.lambda21();
+      return Screen1.initButton1Alt();
     case 40: 
-      return Screen4.lambda22();
+      return Screen1.initButton1();
     case 41: 
-      return $main.Button1$Click();
+      return form.Button1$Click();
     case 42: 
-      return Screen4.lambda23();
+      return Screen1.initLabel2Alt();
     case 43: 
-      return Screen4.lambda24();
+      return Screen1.initLabel2();
     case 44: 
-      return $main.Button2$Click();
+      return Screen1.initButton2Alt();
     case 45: 
-      return Screen4.lambda25();
+      return Screen1.initButton2();
     case 46: 
-      return Screen4.lambda26();
+      return form.Button2$Click();
     case 47: 
-      return $main.Button3$Click();
+      return Screen1.initLabel13Alt();
     case 48: 
-      return Screen4.lambda27();
+      return Screen1.initLabel13();
     case 49: 
-      return Screen4.lambda28();
+      return Screen1.initLabel15Alt();
     case 50: 
-      return $main.Button4$Click();
-    case 51: 
-      return Screen4.lambda29();
-    case 52: 
-      return Screen4.lambda30();
+      return Screen1.initLabel15();
     case 53: 
-      return $main.Button5$Click();
-    case 54: 
-      return Screen4.lambda31();
-    case 55: 
-      return Screen4.lambda32();
-    case 56: 
-      return $main.Button6$Click();
-    case 57: 
-      return Screen4.lambda33();
-    case 58: 
-      return Screen4.lambda34();
-    case 59: 
-      return $main.Button8$Click();
-    case 60: 
-      return Screen4.lambda35();
-    case 61: 
-      return Screen4.lambda36();
-    case 62: 
-      return $main.Button7$Click();
-    case 63: 
-      return Screen4.lambda37();
-    case 64: 
-      return Screen4.lambda38();
-    case 65: 
-      return Screen4.lambda39();
-    case 66: 
-      return Screen4.lambda40();
-    case 67: 
-      return $main.TextBox2$GotFocus();
-    case 68: 
-      return Screen4.lambda41();
-    case 69: 
-      return Screen4.lambda42();
-    case 70: 
-      return Screen4.lambda43();
-    case 71: 
-      return Screen4.lambda44();
-    case 72: 
-      return Screen4.lambda45();
-    case 73: 
-      return Screen4.lambda46();
-    case 74: 
-      return $main.Button9$Click();
-    case 75: 
-      return Screen4.lambda47();
-    case 76: 
-      return Screen4.lambda48();
-    case 77: 
-      return Screen4.lambda49();
-    case 78: 
-      return Screen4.lambda50();
-    case 79: 
-      return $main.Button10$Click();
-    case 80: 
-      return Screen4.lambda51();
-    case 81: 
-      return Screen4.lambda52();
-    case 82: 
-      return $main.Clock1$Timer();
-    case 84: 
-      return Screen4.lambda53();
-    case 85: 
-      return Screen4.lambda54();
+      return form.Clock1$Timer();
     default: 
       return super.apply0(method);
     }
@@ -436,40 +378,7 @@ public class Screen4$frame extends ModuleBody
     case 48: 
     case 49: 
     case 50: 
-    case 51: 
-    case 52: 
     case 53: 
-    case 54: 
-    case 55: 
-    case 56: 
-    case 57: 
-    case 58: 
-    case 59: 
-    case 60: 
-    case 61: 
-    case 62: 
-    case 63: 
-    case 64: 
-    case 65: 
-    case 66: 
-    case 67: 
-    case 68: 
-    case 69: 
-    case 70: 
-    case 71: 
-    case 72: 
-    case 73: 
-    case 74: 
-    case 75: 
-    case 76: 
-    case 77: 
-    case 78: 
-    case 79: 
-    case 80: 
-    case 81: 
-    case 82: 
-    case 84: 
-    case 85: 
       context.proc = proc;
       context.pc = 0;
       return 0;
