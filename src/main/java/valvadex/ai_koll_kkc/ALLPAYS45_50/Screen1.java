@@ -57,47 +57,47 @@ public class Screen1 extends Form
   
   static ModuleMethod nullValueThunk = null;
   
+  static ModuleMethod label16ReplThunk = null;
+  
   static ModuleMethod label16Thunk = null;
   
-  static ModuleMethod label16AltThunk = null;
+  static ModuleMethod textBox1ReplThunk = null;
   
   static ModuleMethod textBox1Thunk = null;
   
-  static ModuleMethod textBox1AltThunk = null;
+  static ModuleMethod textBox2ReplThunk = null;
   
   static ModuleMethod textBox2Thunk = null;
   
-  static ModuleMethod textBox2AltThunk = null;
+  static ModuleMethod label8ReplThunk = null;
   
   static ModuleMethod label8Thunk = null;
   
-  static ModuleMethod label8AltThunk = null;
+  static ModuleMethod label4ReplThunk = null;
   
   static ModuleMethod label4Thunk = null;
   
-  static ModuleMethod label4AltThunk = null;
+  static ModuleMethod data1Thunk = null;
   
-  static ModuleMethod dataOneThunk = null;
+  static ModuleMethod button1ReplThunk = null;
   
   static ModuleMethod button1Thunk = null;
   
-  static ModuleMethod button1AltThunk = null;
+  static ModuleMethod label2ReplThunk = null;
   
   static ModuleMethod label2Thunk = null;
   
-  static ModuleMethod label2AltThunk = null;
+  static ModuleMethod button2ReplThunk = null;
   
   static ModuleMethod button2Thunk = null;
   
-  static ModuleMethod button2AltThunk = null;
+  static ModuleMethod label13ReplThunk = null;
   
   static ModuleMethod label13Thunk = null;
   
-  static ModuleMethod label13AltThunk = null;
+  static ModuleMethod label15ReplThunk = null;
   
   static ModuleMethod label15Thunk = null;
-  
-  static ModuleMethod label15AltThunk = null;
   
   static ModuleMethod dataThunk = null;
   
@@ -105,13 +105,13 @@ public class Screen1 extends Form
   
   static ModuleMethod screenThunk = null;
   
+  static ModuleMethod image1ReplThunk = null;
+  
   static ModuleMethod image1Thunk = null;
   
-  static ModuleMethod image1AltThunk = null;
+  static ModuleMethod label17ReplThunk = null;
   
   static ModuleMethod label17Thunk = null;
-  
-  static ModuleMethod label17AltThunk = null;
   
   static final SimpleSymbol ANY_TYPE;
   static final SimpleSymbol LOOKUP_HANDLER;
@@ -769,7 +769,7 @@ public class Screen1 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_DATA1, "0"), result);
     } else {
-      addToGlobalVars(G_DATA1, dataOneThunk);
+      addToGlobalVars(G_DATA1, data1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_DATA, "0"), result);
@@ -831,15 +831,15 @@ public class Screen1 extends Form
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, IMAGE_TYPE_REPL, IMAGE1, image1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, IMAGE_TYPE_REPL, IMAGE1, image1ReplThunk), result);
     } else {
-      addToComponents(SCREEN1, IMAGE_TYPE, IMAGE1, image1AltThunk);
+      addToComponents(SCREEN1, IMAGE_TYPE, IMAGE1, image1Thunk);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LABEL17_TYPE_REPL, LABEL17, label17Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LABEL17_TYPE_REPL, LABEL17, label17ReplThunk), result);
     } else {
-      addToComponents(SCREEN1, LABEL17_TYPE, LABEL17, label17AltThunk);
+      addToComponents(SCREEN1, LABEL17_TYPE, LABEL17, label17Thunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -849,15 +849,15 @@ public class Screen1 extends Form
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL16_TYPE_REPL, LABEL16, label16Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL16_TYPE_REPL, LABEL16, label16ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL16_TYPE, LABEL16, label16AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL16_TYPE, LABEL16, label16Thunk);
     }
     TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, textBox1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, textBox1ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, TEXT_BOX1_TYPE, TEXT_BOX1, textBox1AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, TEXT_BOX1_TYPE, TEXT_BOX1, textBox1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TEXT_BOX1_GOT_FOCUS, TextBox1$GotFocus);
@@ -871,15 +871,15 @@ public class Screen1 extends Form
     }
     TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, TEXT_BOX2_TYPE_REPL, TEXT_BOX2, textBox2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, TEXT_BOX2_TYPE_REPL, TEXT_BOX2, textBox2ReplThunk), result);
     } else {
-      addToComponents(SCREEN1, TEXT_BOX2_TYPE, TEXT_BOX2, textBox2AltThunk);
+      addToComponents(SCREEN1, TEXT_BOX2_TYPE, TEXT_BOX2, textBox2Thunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LABEL8_TYPE_REPL, LABEL8, label8Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LABEL8_TYPE_REPL, LABEL8, label8ReplThunk), result);
     } else {
-      addToComponents(SCREEN1, LABEL8_TYPE, LABEL8, label8AltThunk);
+      addToComponents(SCREEN1, LABEL8_TYPE, LABEL8, label8Thunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -889,15 +889,15 @@ public class Screen1 extends Form
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE_REPL, LABEL4, label4Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE_REPL, LABEL4, label4ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, label4AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, label4Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
@@ -917,15 +917,15 @@ public class Screen1 extends Form
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2Thunk);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE_REPL, BUTTON2, button2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE_REPL, BUTTON2, button2ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, button2AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
@@ -945,15 +945,15 @@ public class Screen1 extends Form
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LABEL13_TYPE_REPL, LABEL13, label13Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LABEL13_TYPE_REPL, LABEL13, label13ReplThunk), result);
     } else {
-      addToComponents(SCREEN1, LABEL13_TYPE, LABEL13, label13AltThunk);
+      addToComponents(SCREEN1, LABEL13_TYPE, LABEL13, label13Thunk);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LABEL15_TYPE_REPL, LABEL15, label15Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LABEL15_TYPE_REPL, LABEL15, label15ReplThunk), result);
     } else {
-      addToComponents(SCREEN1, LABEL15_TYPE, LABEL15, label15AltThunk);
+      addToComponents(SCREEN1, LABEL15_TYPE, LABEL15, label15Thunk);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1018,7 +1018,7 @@ public class Screen1 extends Form
     runtime.initRuntime();
   }
   
-  static String initDataOne()
+  static String initData1()
   {
     return "0";
   }
@@ -1110,7 +1110,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "1.png", TEXT_TYPE);
   }
   
-  static Object initImage1Alt()
+  static Object initImage1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
@@ -1118,7 +1118,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "1.png", TEXT_TYPE);
   }
   
-  static Object initLabel17Alt()
+  static Object initLabel17Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "Text for Label17", TEXT_TYPE);
@@ -1139,7 +1139,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_COLOR, LABEL16_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object initLabel16Alt()
+  static Object initLabel16Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, ".", TEXT_TYPE);
@@ -1161,7 +1161,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_COLOR, TEXT_BOX1_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object initTextBox1Alt()
+  static Object initTextBox1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND, NUMBER_TYPE);
@@ -1196,7 +1196,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT_COLOR, TEXT_BOX2_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object initTextBox2Alt()
+  static Object initTextBox2Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX2, BACKGROUND_COLOR, TEXT_BOX2_BACKGROUND, NUMBER_TYPE);
@@ -1213,7 +1213,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object initLabel8Alt()
+  static Object initLabel8Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Text for Label8", TEXT_TYPE);
@@ -1227,7 +1227,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object initLabel4Alt()
+  static Object initLabel4Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "\u0e14\u0e14", TEXT_TYPE);
@@ -1245,7 +1245,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object initButton1Alt()
+  static Object initButton1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, NUMBER_TYPE);
@@ -1279,7 +1279,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object initLabel2Alt()
+  static Object initLabel2Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "\u0e20\u0e20\u0e20\u0e20", TEXT_TYPE);
@@ -1297,7 +1297,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON2_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object initButton2Alt()
+  static Object initButton2Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND, NUMBER_TYPE);
@@ -1328,7 +1328,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object initLabel13Alt()
+  static Object initLabel13Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1348,7 +1348,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, LABEL15_WIDTH, NUMBER_TYPE);
   }
   
-  static Object initLabel15Alt()
+  static Object initLabel15Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
@@ -1662,40 +1662,40 @@ public class Screen1 extends Form
     nullValueMethod.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    dataOneThunk = new ModuleMethod(frame, 17, null, 0);
+    data1Thunk = new ModuleMethod(frame, 17, null, 0);
     dataThunk = new ModuleMethod(frame, 18, null, 0);
     keyNumThunk = new ModuleMethod(frame, 19, null, 0);
     screenThunk = new ModuleMethod(frame, 20, null, 0);
     Screen1$BackPressed = new ModuleMethod(frame, 21, SCREEN1_BACK_PRESSED, 0);
     Screen1$Initialize = new ModuleMethod(frame, 22, SCREEN1_INITIALIZE, 0);
     Screen1$ErrorOccurred = new ModuleMethod(frame, 23, SCREEN1_ERROR_OCCURRED, 16388);
-    image1Thunk = new ModuleMethod(frame, 24, null, 0);
-    image1AltThunk = new ModuleMethod(frame, 25, null, 0);
-    label17Thunk = new ModuleMethod(frame, 26, null, 0);
-    label17AltThunk = new ModuleMethod(frame, 27, null, 0);
-    label16Thunk = new ModuleMethod(frame, 28, null, 0);
-    label16AltThunk = new ModuleMethod(frame, 29, null, 0);
-    textBox1Thunk = new ModuleMethod(frame, 30, null, 0);
-    textBox1AltThunk = new ModuleMethod(frame, 31, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    image1Thunk = new ModuleMethod(frame, 25, null, 0);
+    label17ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    label17Thunk = new ModuleMethod(frame, 27, null, 0);
+    label16ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    label16Thunk = new ModuleMethod(frame, 29, null, 0);
+    textBox1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    textBox1Thunk = new ModuleMethod(frame, 31, null, 0);
     TextBox1$GotFocus = new ModuleMethod(frame, 32, TEXT_BOX1_GOT_FOCUS, 0);
-    textBox2Thunk = new ModuleMethod(frame, 33, null, 0);
-    textBox2AltThunk = new ModuleMethod(frame, 34, null, 0);
-    label8Thunk = new ModuleMethod(frame, 35, null, 0);
-    label8AltThunk = new ModuleMethod(frame, 36, null, 0);
-    label4Thunk = new ModuleMethod(frame, 37, null, 0);
-    label4AltThunk = new ModuleMethod(frame, 38, null, 0);
-    button1Thunk = new ModuleMethod(frame, 39, null, 0);
-    button1AltThunk = new ModuleMethod(frame, 40, null, 0);
+    textBox2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    textBox2Thunk = new ModuleMethod(frame, 34, null, 0);
+    label8ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    label8Thunk = new ModuleMethod(frame, 36, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    label4Thunk = new ModuleMethod(frame, 38, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    button1Thunk = new ModuleMethod(frame, 40, null, 0);
     Button1$Click = new ModuleMethod(frame, 41, BUTTON1_CLICK, 0);
-    label2Thunk = new ModuleMethod(frame, 42, null, 0);
-    label2AltThunk = new ModuleMethod(frame, 43, null, 0);
-    button2Thunk = new ModuleMethod(frame, 44, null, 0);
-    button2AltThunk = new ModuleMethod(frame, 45, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    label2Thunk = new ModuleMethod(frame, 43, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    button2Thunk = new ModuleMethod(frame, 45, null, 0);
     Button2$Click = new ModuleMethod(frame, 46, BUTTON2_CLICK, 0);
-    label13Thunk = new ModuleMethod(frame, 47, null, 0);
-    label13AltThunk = new ModuleMethod(frame, 48, null, 0);
-    label15Thunk = new ModuleMethod(frame, 49, null, 0);
-    label15AltThunk = new ModuleMethod(frame, 50, null, 0);
+    label13ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    label13Thunk = new ModuleMethod(frame, 48, null, 0);
+    label15ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    label15Thunk = new ModuleMethod(frame, 50, null, 0);
     Web1$GotText = new ModuleMethod(frame, 51, WEB1_GOT_TEXT, 16388);
     File1$GotText = new ModuleMethod(frame, 52, FILE1_GOT_TEXT, 4097);
     Clock1$Timer = new ModuleMethod(frame, 53, CLOCK1_TIMER, 0);

@@ -261,7 +261,7 @@ public class Screen1Frame extends ModuleBody
       form.$define();
       return Values.empty;
     case 17: 
-      return Screen1.initDataOne();
+      return Screen1.initData1();
     case 18: 
       return Screen1.initData();
     case 19: 
@@ -273,59 +273,59 @@ public class Screen1Frame extends ModuleBody
     case 22: 
       return form.Screen1$Initialize();
     // Component initializers come in pairs: the thunk passed in the REPL branch of run() runs the
-    // Alt method, the one passed to addToComponents runs the plain one.
+    // Repl method, the one passed to addToComponents runs the plain one.
     case 24: 
-      return Screen1.initImage1Alt();
+      return Screen1.initImage1Repl();
     case 25: 
       return Screen1.initImage1();
     case 26: 
-      return Screen1.initLabel17Alt();
+      return Screen1.initLabel17Repl();
     case 27: 
       return Screen1.initLabel17();
     case 28: 
-      return Screen1.initLabel16Alt();
+      return Screen1.initLabel16Repl();
     case 29: 
       return Screen1.initLabel16();
     case 30: 
-      return Screen1.initTextBox1Alt();
+      return Screen1.initTextBox1Repl();
     case 31: 
       return Screen1.initTextBox1();
     case 32: 
       return form.TextBox1$GotFocus();
     case 33: 
-      return Screen1.initTextBox2Alt();
+      return Screen1.initTextBox2Repl();
     case 34: 
       return Screen1.initTextBox2();
     case 35: 
-      return Screen1.initLabel8Alt();
+      return Screen1.initLabel8Repl();
     case 36: 
       return Screen1.initLabel8();
     case 37: 
-      return Screen1.initLabel4Alt();
+      return Screen1.initLabel4Repl();
     case 38: 
       return Screen1.initLabel4();
     case 39: 
-      return Screen1.initButton1Alt();
+      return Screen1.initButton1Repl();
     case 40: 
       return Screen1.initButton1();
     case 41: 
       return form.Button1$Click();
     case 42: 
-      return Screen1.initLabel2Alt();
+      return Screen1.initLabel2Repl();
     case 43: 
       return Screen1.initLabel2();
     case 44: 
-      return Screen1.initButton2Alt();
+      return Screen1.initButton2Repl();
     case 45: 
       return Screen1.initButton2();
     case 46: 
       return form.Button2$Click();
     case 47: 
-      return Screen1.initLabel13Alt();
+      return Screen1.initLabel13Repl();
     case 48: 
       return Screen1.initLabel13();
     case 49: 
-      return Screen1.initLabel15Alt();
+      return Screen1.initLabel15Repl();
     case 50: 
       return Screen1.initLabel15();
     case 53: 

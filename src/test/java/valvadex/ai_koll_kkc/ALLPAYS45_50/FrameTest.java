@@ -30,7 +30,7 @@ public class FrameTest
     assertSame(screen.Button2$Click, screen.lookup$Mnhandler.apply2("Button2", "Click"));
     // An init thunk sets its component's designer properties again.
     screen.Label13.Text("changed");
-    Scheme.applyToArgs.apply1(Screen1.label13Thunk);
+    Scheme.applyToArgs.apply1(Screen1.label13ReplThunk);
     assertEquals("\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07", screen.Label13.Text());
     // A handler runs through its selector: Button2 closes the application.
     screen.Button2$Click.apply0();
