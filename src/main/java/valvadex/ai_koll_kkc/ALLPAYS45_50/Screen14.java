@@ -52,36 +52,36 @@ import kawa.standard.require;
 
 public class Screen14 extends Form implements Runnable {
     public static Screen14 Screen14;
-    static ModuleMethod nullValueProc = null;
-    static ModuleMethod initLabel2BodyDeferredProc = null;
-    static ModuleMethod initTextBox1BodyProc = null;
-    static ModuleMethod initTextBox1BodyDeferredProc = null;
-    static ModuleMethod initLabel3BodyProc = null;
-    static ModuleMethod initLabel3BodyDeferredProc = null;
-    static ModuleMethod initTextBox2BodyProc = null;
-    static ModuleMethod initTextBox2BodyDeferredProc = null;
-    static ModuleMethod initLabel5BodyProc = null;
-    static ModuleMethod initLabel5BodyDeferredProc = null;
-    static ModuleMethod initLabel6BodyProc = null;
-    static ModuleMethod emptyText1Proc = null;
-    static ModuleMethod initLabel6BodyDeferredProc = null;
-    static ModuleMethod initButton1BodyProc = null;
-    static ModuleMethod initButton1BodyDeferredProc = null;
-    static ModuleMethod initLabel8BodyProc = null;
-    static ModuleMethod initLabel8BodyDeferredProc = null;
-    static ModuleMethod initLabel7BodyProc = null;
-    static ModuleMethod initLabel7BodyDeferredProc = null;
-    static ModuleMethod initLabel9BodyProc = null;
-    static ModuleMethod initLabel9BodyDeferredProc = null;
-    static ModuleMethod initImage2BodyProc = null;
-    static ModuleMethod emptyText2Proc = null;
-    static ModuleMethod initImage2BodyDeferredProc = null;
-    static ModuleMethod applyAppPropertiesProc = null;
-    static ModuleMethod initLabel1BodyProc = null;
-    static ModuleMethod initLabel1BodyDeferredProc = null;
-    static ModuleMethod initImage1BodyProc = null;
-    static ModuleMethod initImage1BodyDeferredProc = null;
-    static ModuleMethod initLabel2BodyProc = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod textBox1ReplThunk = null;
+    static ModuleMethod textBox1Thunk = null;
+    static ModuleMethod label3ReplThunk = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod textBox2ReplThunk = null;
+    static ModuleMethod textBox2Thunk = null;
+    static ModuleMethod label5ReplThunk = null;
+    static ModuleMethod label5Thunk = null;
+    static ModuleMethod label6ReplThunk = null;
+    static ModuleMethod oldpassThunk = null;
+    static ModuleMethod label6Thunk = null;
+    static ModuleMethod button1ReplThunk = null;
+    static ModuleMethod button1Thunk = null;
+    static ModuleMethod label8ReplThunk = null;
+    static ModuleMethod label8Thunk = null;
+    static ModuleMethod label7ReplThunk = null;
+    static ModuleMethod label7Thunk = null;
+    static ModuleMethod label9ReplThunk = null;
+    static ModuleMethod label9Thunk = null;
+    static ModuleMethod image2ReplThunk = null;
+    static ModuleMethod newpassThunk = null;
+    static ModuleMethod image2Thunk = null;
+    static ModuleMethod screenThunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod image1ReplThunk = null;
+    static ModuleMethod image1Thunk = null;
+    static ModuleMethod label2ReplThunk = null;
     static final SimpleSymbol lookupHandlerName;
     static final SimpleSymbol dispatchEventName;
     static final SimpleSymbol sendErrorName;
@@ -432,50 +432,50 @@ public class Screen14 extends Form implements Runnable {
 
     // Module body: registers globals, properties, events and components, either directly
     // in the REPL or deferred until $define runs.
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
-        Object o = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+    public final void run(CallContext context) throws Throwable {
+        Consumer result = context.consumer;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeBody;
         try {
-            runnable = (Runnable) o;
+            runtimeBody = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeBody.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName).toString());
-        FString string = mstrings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen14 = null;
         form$Mnname$Mnsymbol = screenName;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object o1 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable1;
+        Object reloadedModule = require.find("com.google.youngandroid.runtime");
+        Runnable reloadedBody;
         try {
-            runnable1 = (Runnable) o1;
+            reloadedBody = (Runnable) reloadedModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
         }
-        runnable1.run();
+        reloadedBody.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(oldpassVar, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(oldpassVar, ""), result);
         } else {
-            addToGlobalVars(oldpassVar, emptyText1Proc);
+            addToGlobalVars(oldpassVar, oldpassThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(newpassVar, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(newpassVar, ""), result);
         } else {
-            addToGlobalVars(newpassVar, emptyText2Proc);
+            addToGlobalVars(newpassVar, newpassThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenName, appNameProp, "ALLPAYS45_50", textType);
             runtime.setAndCoerceProperty$Ex(screenName, sizingProp, "Responsive", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleProp, "เปลี่ยนรหัสผ่าน", textType), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleProp, "เปลี่ยนรหัสผ่าน", textType), result);
         } else {
-            addToFormDoAfterCreation(new Promise(applyAppPropertiesProc));
+            addToFormDoAfterCreation(new Promise(screenThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(errorOccurredHandlerName, Screen14$ErrorOccurred);
@@ -509,81 +509,81 @@ public class Screen14 extends Form implements Runnable {
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, arrangement1TypeRepl, arrangement1Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, arrangement1TypeRepl, arrangement1Name, Boolean.FALSE), result);
         } else {
             addToComponents(screenName, arrangement1Type, arrangement1Name, Boolean.FALSE);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Name, label1TypeRepl, label1Name, initLabel1BodyProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Name, label1TypeRepl, label1Name, label1ReplThunk), result);
         } else {
-            addToComponents(arrangement1Name, label1Type, label1Name, initLabel1BodyDeferredProc);
+            addToComponents(arrangement1Name, label1Type, label1Name, label1Thunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Name, image1TypeRepl, image1Name, initImage1BodyProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Name, image1TypeRepl, image1Name, image1ReplThunk), result);
         } else {
-            addToComponents(arrangement1Name, image1Type, image1Name, initImage1BodyDeferredProc);
+            addToComponents(arrangement1Name, image1Type, image1Name, image1Thunk);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, arrangement2TypeRepl, arrangement2Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, arrangement2TypeRepl, arrangement2Name, Boolean.FALSE), result);
         } else {
             addToComponents(screenName, arrangement2Type, arrangement2Name, Boolean.FALSE);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement2Name, label2TypeRepl, label2Name, initLabel2BodyProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement2Name, label2TypeRepl, label2Name, label2ReplThunk), result);
         } else {
-            addToComponents(arrangement2Name, label2Type, label2Name, initLabel2BodyDeferredProc);
+            addToComponents(arrangement2Name, label2Type, label2Name, label2Thunk);
         }
         TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement2Name, textBox1TypeRepl, textBox1Name, initTextBox1BodyProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement2Name, textBox1TypeRepl, textBox1Name, textBox1ReplThunk), result);
         } else {
-            addToComponents(arrangement2Name, textBox1Type, textBox1Name, initTextBox1BodyDeferredProc);
+            addToComponents(arrangement2Name, textBox1Type, textBox1Name, textBox1Thunk);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, arrangement3TypeRepl, arrangement3Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, arrangement3TypeRepl, arrangement3Name, Boolean.FALSE), result);
         } else {
             addToComponents(screenName, arrangement3Type, arrangement3Name, Boolean.FALSE);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement3Name, label3TypeRepl, label3Name, initLabel3BodyProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement3Name, label3TypeRepl, label3Name, label3ReplThunk), result);
         } else {
-            addToComponents(arrangement3Name, label3Type, label3Name, initLabel3BodyDeferredProc);
+            addToComponents(arrangement3Name, label3Type, label3Name, label3Thunk);
         }
         TextBox2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement3Name, textBox2TypeRepl, textBox2Name, initTextBox2BodyProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement3Name, textBox2TypeRepl, textBox2Name, textBox2ReplThunk), result);
         } else {
-            addToComponents(arrangement3Name, textBox2Type, textBox2Name, initTextBox2BodyDeferredProc);
+            addToComponents(arrangement3Name, textBox2Type, textBox2Name, textBox2Thunk);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, label5TypeRepl, label5Name, initLabel5BodyProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, label5TypeRepl, label5Name, label5ReplThunk), result);
         } else {
-            addToComponents(screenName, label5Type, label5Name, initLabel5BodyDeferredProc);
+            addToComponents(screenName, label5Type, label5Name, label5Thunk);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, arrangement4TypeRepl, arrangement4Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, arrangement4TypeRepl, arrangement4Name, Boolean.FALSE), result);
         } else {
             addToComponents(screenName, arrangement4Type, arrangement4Name, Boolean.FALSE);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement4Name, label6TypeRepl, label6Name, initLabel6BodyProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement4Name, label6TypeRepl, label6Name, label6ReplThunk), result);
         } else {
-            addToComponents(arrangement4Name, label6Type, label6Name, initLabel6BodyDeferredProc);
+            addToComponents(arrangement4Name, label6Type, label6Name, label6Thunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement4Name, button1TypeRepl, button1Name, initButton1BodyProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement4Name, button1TypeRepl, button1Name, button1ReplThunk), result);
         } else {
-            addToComponents(arrangement4Name, button1Type, button1Name, initButton1BodyDeferredProc);
+            addToComponents(arrangement4Name, button1Type, button1Name, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clickHandlerName, Button1$Click);
@@ -597,37 +597,37 @@ public class Screen14 extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, label8TypeRepl, label8Name, initLabel8BodyProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, label8TypeRepl, label8Name, label8ReplThunk), result);
         } else {
-            addToComponents(screenName, label8Type, label8Name, initLabel8BodyDeferredProc);
+            addToComponents(screenName, label8Type, label8Name, label8Thunk);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, label7TypeRepl, label7Name, initLabel7BodyProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, label7TypeRepl, label7Name, label7ReplThunk), result);
         } else {
-            addToComponents(screenName, label7Type, label7Name, initLabel7BodyDeferredProc);
+            addToComponents(screenName, label7Type, label7Name, label7Thunk);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, arrangement5TypeRepl, arrangement5Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, arrangement5TypeRepl, arrangement5Name, Boolean.FALSE), result);
         } else {
             addToComponents(screenName, arrangement5Type, arrangement5Name, Boolean.FALSE);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Name, label9TypeRepl, label9Name, initLabel9BodyProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Name, label9TypeRepl, label9Name, label9ReplThunk), result);
         } else {
-            addToComponents(arrangement5Name, label9Type, label9Name, initLabel9BodyDeferredProc);
+            addToComponents(arrangement5Name, label9Type, label9Name, label9Thunk);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Name, image2TypeRepl, image2Name, initImage2BodyProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Name, image2TypeRepl, image2Name, image2ReplThunk), result);
         } else {
-            addToComponents(arrangement5Name, image2Type, image2Name, initImage2BodyDeferredProc);
+            addToComponents(arrangement5Name, image2Type, image2Name, image2Thunk);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, clock1TypeRepl, clock1Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, clock1TypeRepl, clock1Name, Boolean.FALSE), result);
         } else {
             addToComponents(screenName, clock1Type, clock1Name, Boolean.FALSE);
         }
@@ -643,7 +643,7 @@ public class Screen14 extends Form implements Runnable {
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, web1TypeRepl, web1Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, web1TypeRepl, web1Name, Boolean.FALSE), result);
         } else {
             addToComponents(screenName, web1Type, web1Name, Boolean.FALSE);
         }
@@ -659,13 +659,13 @@ public class Screen14 extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, notifier1TypeRepl, notifier1Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, notifier1TypeRepl, notifier1Name, Boolean.FALSE), result);
         } else {
             addToComponents(screenName, notifier1Type, notifier1Name, Boolean.FALSE);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, tinyDB1TypeRepl, tinyDB1Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, tinyDB1TypeRepl, tinyDB1Name, Boolean.FALSE), result);
         } else {
             addToComponents(screenName, tinyDB1Type, tinyDB1Name, Boolean.FALSE);
         }
@@ -676,93 +676,75 @@ public class Screen14 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen14Frame frame = new Screen14Frame();
         frame.form = this;
-        SimpleSymbol symbol = androidLogFormName;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol1 = addToFormEnvironmentName;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = lookupInFormEnvironmentName;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = isBoundInFormEnvironmentName;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = addToGlobalVarEnvironmentName;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = addToEventsName;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = addToComponentsName;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = addToGlobalVarsName;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = addToFormDoAfterCreationName;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = sendErrorName;
-        send$Mnerror = new ModuleMethod(frame, 11, symbol9, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = dispatchEventName;
-        dispatchEvent = new ModuleMethod(frame, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = lookupHandlerName;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, symbol11, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
-        nullValueProc = method;
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        emptyText1Proc = new ModuleMethod(frame, 17, null, 0);
-        emptyText2Proc = new ModuleMethod(frame, 18, null, 0);
-        applyAppPropertiesProc = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol symbol12 = errorOccurredHandlerName;
-        Screen14$ErrorOccurred = new ModuleMethod(frame, 20, symbol12, 16388);
-        SimpleSymbol symbol13 = initializeHandlerName;
-        Screen14$Initialize = new ModuleMethod(frame, 21, symbol13, 0);
-        SimpleSymbol symbol14 = backPressedHandlerName;
-        Screen14$BackPressed = new ModuleMethod(frame, 22, symbol14, 0);
-        initLabel1BodyProc = new ModuleMethod(frame, 23, null, 0);
-        initLabel1BodyDeferredProc = new ModuleMethod(frame, 24, null, 0);
-        initImage1BodyProc = new ModuleMethod(frame, 25, null, 0);
-        initImage1BodyDeferredProc = new ModuleMethod(frame, 26, null, 0);
-        initLabel2BodyProc = new ModuleMethod(frame, 27, null, 0);
-        initLabel2BodyDeferredProc = new ModuleMethod(frame, 28, null, 0);
-        initTextBox1BodyProc = new ModuleMethod(frame, 29, null, 0);
-        initTextBox1BodyDeferredProc = new ModuleMethod(frame, 30, null, 0);
-        initLabel3BodyProc = new ModuleMethod(frame, 31, null, 0);
-        initLabel3BodyDeferredProc = new ModuleMethod(frame, 32, null, 0);
-        initTextBox2BodyProc = new ModuleMethod(frame, 33, null, 0);
-        initTextBox2BodyDeferredProc = new ModuleMethod(frame, 34, null, 0);
-        initLabel5BodyProc = new ModuleMethod(frame, 35, null, 0);
-        initLabel5BodyDeferredProc = new ModuleMethod(frame, 36, null, 0);
-        initLabel6BodyProc = new ModuleMethod(frame, 37, null, 0);
-        initLabel6BodyDeferredProc = new ModuleMethod(frame, 38, null, 0);
-        initButton1BodyProc = new ModuleMethod(frame, 39, null, 0);
-        initButton1BodyDeferredProc = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol symbol15 = clickHandlerName;
-        Button1$Click = new ModuleMethod(frame, 41, symbol15, 0);
-        initLabel8BodyProc = new ModuleMethod(frame, 42, null, 0);
-        initLabel8BodyDeferredProc = new ModuleMethod(frame, 43, null, 0);
-        initLabel7BodyProc = new ModuleMethod(frame, 44, null, 0);
-        initLabel7BodyDeferredProc = new ModuleMethod(frame, 45, null, 0);
-        initLabel9BodyProc = new ModuleMethod(frame, 46, null, 0);
-        initLabel9BodyDeferredProc = new ModuleMethod(frame, 47, null, 0);
-        initImage2BodyProc = new ModuleMethod(frame, 48, null, 0);
-        initImage2BodyDeferredProc = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol symbol16 = timerHandlerName;
-        Clock1$Timer = new ModuleMethod(frame, 50, symbol16, 0);
-        SimpleSymbol symbol17 = gotTextHandlerName;
-        Web1$GotText = new ModuleMethod(frame, 51, symbol17, 16388);
+        oldpassThunk = new ModuleMethod(frame, 17, null, 0);
+        newpassThunk = new ModuleMethod(frame, 18, null, 0);
+        screenThunk = new ModuleMethod(frame, 19, null, 0);
+        Screen14$ErrorOccurred = new ModuleMethod(frame, 20, errorOccurredHandlerName, 16388);
+        Screen14$Initialize = new ModuleMethod(frame, 21, initializeHandlerName, 0);
+        Screen14$BackPressed = new ModuleMethod(frame, 22, backPressedHandlerName, 0);
+        label1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        label1Thunk = new ModuleMethod(frame, 24, null, 0);
+        image1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        image1Thunk = new ModuleMethod(frame, 26, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        label2Thunk = new ModuleMethod(frame, 28, null, 0);
+        textBox1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        textBox1Thunk = new ModuleMethod(frame, 30, null, 0);
+        label3ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        label3Thunk = new ModuleMethod(frame, 32, null, 0);
+        textBox2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        textBox2Thunk = new ModuleMethod(frame, 34, null, 0);
+        label5ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        label5Thunk = new ModuleMethod(frame, 36, null, 0);
+        label6ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        label6Thunk = new ModuleMethod(frame, 38, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        button1Thunk = new ModuleMethod(frame, 40, null, 0);
+        Button1$Click = new ModuleMethod(frame, 41, clickHandlerName, 0);
+        label8ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        label8Thunk = new ModuleMethod(frame, 43, null, 0);
+        label7ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        label7Thunk = new ModuleMethod(frame, 45, null, 0);
+        label9ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        label9Thunk = new ModuleMethod(frame, 47, null, 0);
+        image2ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        image2Thunk = new ModuleMethod(frame, 49, null, 0);
+        Clock1$Timer = new ModuleMethod(frame, 50, timerHandlerName, 0);
+        Web1$GotText = new ModuleMethod(frame, 51, gotTextHandlerName, 16388);
     }
 
-    static Object applyAppProperties() throws Throwable {
+    static Object initScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenName, appNameProp, "ALLPAYS45_50", textType);
         runtime.setAndCoerceProperty$Ex(screenName, sizingProp, "Responsive", textType);
         return runtime.setAndCoerceProperty$Ex(screenName, titleProp, "เปลี่ยนรหัสผ่าน", textType);
     }
 
-    static String emptyText1() {
+    static String initOldpass() {
         return "";
     }
 
-    static String emptyText2() {
+    static String initNewpass() {
         return "";
     }
 
-    static Object initButton1Body() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, button1FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1Height, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, widthProp, button1Width, numberType);
@@ -770,7 +752,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, button1TextColor, numberType);
     }
 
-    static Object initButton1BodyDeferred() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, button1FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1Height, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, widthProp, button1Width, numberType);
@@ -778,141 +760,141 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, button1TextColor, numberType);
     }
 
-    static Object initImage1Body() throws Throwable {
+    static Object initImage1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Name, heightProp, image1Height, numberType);
         runtime.setAndCoerceProperty$Ex(image1Name, widthProp, image1Width, numberType);
         return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "a2.png", textType);
     }
 
-    static Object initImage1BodyDeferred() throws Throwable {
+    static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Name, heightProp, image1Height, numberType);
         runtime.setAndCoerceProperty$Ex(image1Name, widthProp, image1Width, numberType);
         return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "a2.png", textType);
     }
 
-    static Object initImage2Body() throws Throwable {
+    static Object initImage2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image2Name, pictureProp, "32.jpg", textType);
     }
 
-    static Object initImage2BodyDeferred() throws Throwable {
+    static Object initImage2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image2Name, pictureProp, "32.jpg", textType);
     }
 
-    static Object initLabel1Body() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Tex....", textType);
         return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColor, numberType);
     }
 
-    static Object initLabel1BodyDeferred() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Tex....", textType);
         return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColor, numberType);
     }
 
-    static Object initLabel2Body() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, labelFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Name, textProp, "รหัสผ่านเดิม:", textType);
     }
 
-    static Object initLabel2BodyDeferred() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, labelFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Name, textProp, "รหัสผ่านเดิม:", textType);
     }
 
-    static Object initLabel3Body() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, labelFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Name, textProp, "รหัสผ่านใหม่:", textType);
     }
 
-    static Object initLabel3BodyDeferred() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, labelFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Name, textProp, "รหัสผ่านใหม่:", textType);
     }
 
-    static Object initLabel5Body() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, smallFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label5Name, textProp, "รหัสผ่านจะต้องเป็นตัวเลข 6 หลักเท่านั้น", textType);
         return runtime.setAndCoerceProperty$Ex(label5Name, textColorProp, label5TextColor, numberType);
     }
 
-    static Object initLabel5BodyDeferred() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, smallFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label5Name, textProp, "รหัสผ่านจะต้องเป็นตัวเลข 6 หลักเท่านั้น", textType);
         return runtime.setAndCoerceProperty$Ex(label5Name, textColorProp, label5TextColor, numberType);
     }
 
-    static Object initLabel6Body() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Name, textProp, "Text for.....", textType);
         return runtime.setAndCoerceProperty$Ex(label6Name, textColorProp, label6TextColor, numberType);
     }
 
-    static Object initLabel6BodyDeferred() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Name, textProp, "Text for.....", textType);
         return runtime.setAndCoerceProperty$Ex(label6Name, textColorProp, label6TextColor, numberType);
     }
 
-    static Object initLabel7Body() throws Throwable {
+    static Object initLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProp, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, widthProp, infoLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, textProp, "และแจ้งกลับภายใน 24 ชั่วโมง", textType);
         return runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentProp, centerAlignment, numberType);
     }
 
-    static Object initLabel7BodyDeferred() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProp, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, widthProp, infoLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, textProp, "และแจ้งกลับภายใน 24 ชั่วโมง", textType);
         return runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentProp, centerAlignment, numberType);
     }
 
-    static Object initLabel8Body() throws Throwable {
+    static Object initLabel8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProp, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label8Name, widthProp, infoLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(label8Name, textProp, "ระบบจะทำการเปลี่ยนแปลง", textType);
         return runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentProp, centerAlignment, numberType);
     }
 
-    static Object initLabel8BodyDeferred() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProp, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label8Name, widthProp, infoLabelWidth, numberType);
         runtime.setAndCoerceProperty$Ex(label8Name, textProp, "ระบบจะทำการเปลี่ยนแปลง", textType);
         return runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentProp, centerAlignment, numberType);
     }
 
-    static Object initLabel9Body() throws Throwable {
+    static Object initLabel9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Name, textProp, "Text for La", textType);
         return runtime.setAndCoerceProperty$Ex(label9Name, textColorProp, label9TextColor, numberType);
     }
 
-    static Object initLabel9BodyDeferred() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Name, textProp, "Text for La", textType);
         return runtime.setAndCoerceProperty$Ex(label9Name, textColorProp, label9TextColor, numberType);
     }
 
-    static Object initTextBox1Body() throws Throwable {
+    static Object initTextBox1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox1Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox1Name, fontSizeProp, smallFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(textBox1Name, numbersOnlyProp, Boolean.TRUE, booleanType);
     }
 
-    static Object initTextBox1BodyDeferred() throws Throwable {
+    static Object initTextBox1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox1Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox1Name, fontSizeProp, smallFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(textBox1Name, numbersOnlyProp, Boolean.TRUE, booleanType);
     }
 
-    static Object initTextBox2Body() throws Throwable {
+    static Object initTextBox2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox2Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox2Name, fontSizeProp, smallFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(textBox2Name, numbersOnlyProp, Boolean.TRUE, booleanType);
     }
 
-    static Object initTextBox2BodyDeferred() throws Throwable {
+    static Object initTextBox2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox2Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox2Name, fontSizeProp, smallFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(textBox2Name, numbersOnlyProp, Boolean.TRUE, booleanType);
@@ -952,11 +934,11 @@ public class Screen14 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), openScreenArgTypes, "open another screen");
     }
 
-    public Object Screen14$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
-        runtime.sanitizeComponentData($component);
-        runtime.sanitizeComponentData($functionName);
-        runtime.sanitizeComponentData($errorNumber);
-        runtime.sanitizeComponentData($message);
+    public Object Screen14$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+        runtime.sanitizeComponentData(component);
+        runtime.sanitizeComponentData(functionName);
+        runtime.sanitizeComponentData(errorNumber);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValueName, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
@@ -968,24 +950,24 @@ public class Screen14 extends Form implements Runnable {
     }
 
     // Shows the done alert once the server has answered the change request.
-    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-        runtime.sanitizeComponentData($url);
-        Object responseCode = runtime.sanitizeComponentData($responseCode);
-        runtime.sanitizeComponentData($responseType);
-        runtime.sanitizeComponentData($responseContent);
+    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        runtime.sanitizeComponentData(url);
+        Object code = runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(responseCode, "200"), LList.list2(textType, textType), "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(code, "200"), LList.list2(textType, textType), "text=") != Boolean.FALSE) {
             return runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("ดำเนินการเรียบร้อยแล้ว"), doneAlertArgTypes);
         }
         return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValueName, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1002,8 +984,8 @@ public class Screen14 extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void androidLogForm(Object message) {
@@ -1046,16 +1028,9 @@ public class Screen14 extends Form implements Runnable {
     }
 
     // Returns the default when the environment is missing or the name is unbound.
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        int i2 = i + 1;
-        boolean hasEnvironment = (i2 & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public void sendError(Object error) {
@@ -1086,33 +1061,33 @@ public class Screen14 extends Form implements Runnable {
             addToFormEnvironment(screenName, this);
             LList events = events$Mnto$Mnregister;
             Pair pair;
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
-                    pair = (Pair) o;
-                    o = pair;
+                    pair = (Pair) rest;
+                    rest = pair;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String componentName = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentName, o2 == null ? null : o2.toString());
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String registeredName = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, registeredName, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(theNullValueName, nullValueProc);
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                addToGlobalVars(theNullValueName, nullValueThunk);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) o;
-                        o = varPair;
+                        varPair = (Pair) rest;
+                        rest = varPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
@@ -1120,32 +1095,32 @@ public class Screen14 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
-                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
-                        thunkPair = (Pair) o;
-                        o = thunkPair;
+                        thunkPair = (Pair) rest;
+                        rest = thunkPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 Pair createPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        createPair = (Pair) o;
-                        o = createPair;
+                        createPair = (Pair) rest;
+                        rest = createPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = createPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
@@ -1153,45 +1128,45 @@ public class Screen14 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Object componentContainer = lookupInFormEnvironment(symbol);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
+                        componentSymbol = (Symbol) componentName;
+                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) o;
-                        o = initPair;
+                        initPair = (Pair) rest;
+                        rest = initPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        initializePair = (Pair) o;
-                        o = initializePair;
+                        initializePair = (Pair) rest;
+                        rest = initializePair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
@@ -1205,35 +1180,35 @@ public class Screen14 extends Form implements Runnable {
     @Override
     public void run() {
         boolean failed;
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         try {
-            run(instance);
+            run(context);
             failed = false;
-        } catch (Throwable th) {
-            ModuleBody.runCleanup(instance, th, consumer);
+        } catch (Throwable thrown) {
+            ModuleBody.runCleanup(context, thrown, consumer);
             failed = true;
         }
         if (!failed) {
-            ModuleBody.runCleanup(instance, null, consumer);
+            ModuleBody.runCleanup(context, null, consumer);
         }
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList makeList = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object obj = makeList;
-        while (obj != LList.Empty) {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod append = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, obj);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            obj = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1241,19 +1216,19 @@ public class Screen14 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = apply.apply2(append, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e2) {
-            throw new WrongType(e2, "string->symbol", 1, apply2);
+            throw new WrongType(e2, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object nullValue() {
+    static Object initNullValue() {
         return null;
     }
 

@@ -248,17 +248,17 @@ public class Screen14Frame extends ModuleBody
     {
     // Value thunks: *the-null-value*, then the global variables g$oldpass and g$newpass.
     case 15: 
-      return Screen14.nullValue();
+      return Screen14.initNullValue();
     case 16: 
       form.$define();
       return Values.empty;
     case 17: 
-      return Screen14.emptyText1();
+      return Screen14.initOldpass();
     case 18: 
-      return Screen14.emptyText2();
+      return Screen14.initNewpass();
     // Screen14 properties, forced after the form is created.
     case 19: 
-      return Screen14.applyAppProperties();
+      return Screen14.initScreen();
     case 21: 
       return form.Screen14$Initialize();
     case 22: 
@@ -266,59 +266,59 @@ public class Screen14Frame extends ModuleBody
     // Component properties: the REPL variant, then the deferred one queued by
     // addToComponents.
     case 23: 
-      return Screen14.initLabel1Body();
+      return Screen14.initLabel1Repl();
     case 24: 
-      return Screen14.initLabel1BodyDeferred();
+      return Screen14.initLabel1();
     case 25: 
-      return Screen14.initImage1Body();
+      return Screen14.initImage1Repl();
     case 26: 
-      return Screen14.initImage1BodyDeferred();
+      return Screen14.initImage1();
     case 27: 
-      return Screen14.initLabel2Body();
+      return Screen14.initLabel2Repl();
     case 28: 
-      return Screen14.initLabel2BodyDeferred();
+      return Screen14.initLabel2();
     case 29: 
-      return Screen14.initTextBox1Body();
+      return Screen14.initTextBox1Repl();
     case 30: 
-      return Screen14.initTextBox1BodyDeferred();
+      return Screen14.initTextBox1();
     case 31: 
-      return Screen14.initLabel3Body();
+      return Screen14.initLabel3Repl();
     case 32: 
-      return Screen14.initLabel3BodyDeferred();
+      return Screen14.initLabel3();
     case 33: 
-      return Screen14.initTextBox2Body();
+      return Screen14.initTextBox2Repl();
     case 34: 
-      return Screen14.initTextBox2BodyDeferred();
+      return Screen14.initTextBox2();
     case 35: 
-      return Screen14.initLabel5Body();
+      return Screen14.initLabel5Repl();
     case 36: 
-      return Screen14.initLabel5BodyDeferred();
+      return Screen14.initLabel5();
     case 37: 
-      return Screen14.initLabel6Body();
+      return Screen14.initLabel6Repl();
     case 38: 
-      return Screen14.initLabel6BodyDeferred();
+      return Screen14.initLabel6();
     case 39: 
-      return Screen14.initButton1Body();
+      return Screen14.initButton1Repl();
     case 40: 
-      return Screen14.initButton1BodyDeferred();
+      return Screen14.initButton1();
     case 41: 
       return form.Button1$Click();
     case 42: 
-      return Screen14.initLabel8Body();
+      return Screen14.initLabel8Repl();
     case 43: 
-      return Screen14.initLabel8BodyDeferred();
+      return Screen14.initLabel8();
     case 44: 
-      return Screen14.initLabel7Body();
+      return Screen14.initLabel7Repl();
     case 45: 
-      return Screen14.initLabel7BodyDeferred();
+      return Screen14.initLabel7();
     case 46: 
-      return Screen14.initLabel9Body();
+      return Screen14.initLabel9Repl();
     case 47: 
-      return Screen14.initLabel9BodyDeferred();
+      return Screen14.initLabel9();
     case 48: 
-      return Screen14.initImage2Body();
+      return Screen14.initImage2Repl();
     case 49: 
-      return Screen14.initImage2BodyDeferred();
+      return Screen14.initImage2();
     case 50: 
       return form.Clock1$Timer();
     default: 
