@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1261,13 +1260,10 @@ public class Screen1 extends Form
   {
     runtime.setThisForm();
     runtime.callComponentMethod(FILE1, READ_FROM, LList.list1("idm"), CLICK_READ_FROM_TYPES);
-    SimpleSymbol component = WEB1;
-    SimpleSymbol property = URL;
-    ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1("http://203.0.113.10:8995/tablet/topup/checkid.php?");
     LList.chain4(parts, "&idmachine=", runtime.getProperty$1(LABEL15, TEXT), "&password=",
         runtime.getProperty$1(TEXT_BOX1, TEXT));
-    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB1, URL, runtime.callYailPrimitive(strings.string$Mnappend, parts, JOIN_TYPES, "join"), TEXT_TYPE);
     runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("password", runtime.getProperty$1(TEXT_BOX1, TEXT)), STORE_PASSWORD_TYPES);
     return runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
   }
@@ -1621,8 +1617,6 @@ public class Screen1 extends Form
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1631,7 +1625,7 @@ public class Screen1 extends Form
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   
