@@ -83,148 +83,148 @@ public class Screen10 extends Form
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final FString Lit119;
-  static final FString Lit118;
-  static final SimpleSymbol Lit117;
-  static final IntNum Lit116;
-  static final SimpleSymbol Lit115;
-  static final FString Lit114;
-  static final FString Lit113;
-  static final IntNum Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit5;
-  static final PairWithPosition Lit107;
-  static final PairWithPosition Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final PairWithPosition Lit102;
-  static final PairWithPosition Lit101;
-  static final PairWithPosition Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final PairWithPosition Lit97;
-  static final PairWithPosition Lit96;
-  static final FString Lit95;
-  static final IntNum Lit94;
-  static final IntNum Lit93;
-  static final IntNum Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final IntNum Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final SimpleSymbol Lit85;
-  static final FString Lit84;
-  static final FString Lit83;
-  static final IntNum Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final FString Lit79;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final FString Lit75;
-  static final IntNum Lit74;
-  static final IntNum Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
-  static final PairWithPosition Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final IntNum Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final IntNum Lit62;
-  static final IntNum Lit61;
-  static final IntNum Lit60;
-  static final IntNum Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final IntNum Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final FString Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final FString Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final FString Lit45;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final FString Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final PairWithPosition Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final SimpleSymbol Lit23;
-  static final PairWithPosition Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY_TYPE;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final FString NOTIFIER1_TYPE;
+  static final FString NOTIFIER1_TYPE_REPL;
+  static final FString WEB1_TYPE;
+  static final FString WEB1_TYPE_REPL;
+  static final FString TINY_DB1_TYPE;
+  static final FString TINY_DB1_TYPE_REPL;
+  static final SimpleSymbol TIMER;
+  static final SimpleSymbol CLOCK1_TIMER;
+  static final FString CLOCK1_TYPE;
+  static final FString CLOCK1_TYPE_REPL;
+  static final FString IMAGE1_TYPE;
+  static final SimpleSymbol PICTURE;
+  static final IntNum IMAGE1_WIDTH;
+  static final SimpleSymbol IMAGE1;
+  static final FString IMAGE1_TYPE_REPL;
+  static final FString LABEL8_TYPE;
+  static final IntNum LABEL8_TEXT_COLOR;
+  static final SimpleSymbol LABEL8;
+  static final FString LABEL8_TYPE_REPL;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BUTTON1_CLICK;
+  static final SimpleSymbol TEXT_TYPE;
+  static final PairWithPosition CHECK_NUMBER_ALERT_TYPES;
+  static final PairWithPosition DONE_ALERT_TYPES;
+  static final SimpleSymbol SHOW_ALERT;
+  static final SimpleSymbol NOTIFIER1;
+  static final SimpleSymbol GET;
+  static final PairWithPosition JOIN_TYPES;
+  static final PairWithPosition GET_PASSWORD_TYPES;
+  static final PairWithPosition GET_ID_TYPES;
+  static final SimpleSymbol URL;
+  static final SimpleSymbol WEB1;
+  static final PairWithPosition CLICK_COMPARE_TYPES;
+  static final PairWithPosition CLICK_LENGTH_TYPES;
+  static final FString BUTTON1_TYPE;
+  static final IntNum BUTTON1_TEXT_COLOR;
+  static final IntNum BUTTON1_HEIGHT;
+  static final IntNum BUTTON1_FONT_SIZE;
+  static final FString BUTTON1_TYPE_REPL;
+  static final FString LABEL7_TYPE;
+  static final IntNum LABEL7_TEXT_COLOR;
+  static final SimpleSymbol LABEL7;
+  static final FString LABEL7_TYPE_REPL;
+  static final FString ARRANGEMENT3_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+  static final FString ARRANGEMENT3_TYPE_REPL;
+  static final FString LABEL5_TYPE;
+  static final IntNum LABEL5_TEXT_COLOR;
+  static final SimpleSymbol LABEL5;
+  static final FString LABEL5_TYPE_REPL;
+  static final FString LABEL4_TYPE;
+  static final IntNum LABEL4_TEXT_COLOR;
+  static final SimpleSymbol LABEL4;
+  static final FString LABEL4_TYPE_REPL;
+  static final FString LABEL10_TYPE;
+  static final IntNum LABEL10_TEXT_COLOR;
+  static final IntNum LABEL10_FONT_SIZE;
+  static final SimpleSymbol LABEL10;
+  static final FString LABEL10_TYPE_REPL;
+  static final SimpleSymbol GOT_FOCUS;
+  static final SimpleSymbol TEXT_BOX1_GOT_FOCUS;
+  static final PairWithPosition OPEN_SCREEN7_TYPES;
+  static final SimpleSymbol HIDE_KEYBOARD;
+  static final FString TEXT_BOX1_TYPE;
+  static final IntNum TEXT_BOX1_TEXT_COLOR;
+  static final SimpleSymbol NUMBERS_ONLY;
+  static final SimpleSymbol HINT;
+  static final IntNum SIZE_150;
+  static final IntNum TEXT_BOX1_HEIGHT;
+  static final IntNum TEXT_BOX1_FONT_SIZE;
+  static final IntNum TEXT_BOX1_BACKGROUND;
+  static final FString TEXT_BOX1_TYPE_REPL;
+  static final FString LABEL3_TYPE;
+  static final IntNum LABEL3_FONT_SIZE;
+  static final SimpleSymbol LABEL3;
+  static final FString LABEL3_TYPE_REPL;
+  static final FString ARRANGEMENT1_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString ARRANGEMENT1_TYPE_REPL;
+  static final FString LABEL2_TYPE;
+  static final IntNum LABEL2_TEXT_COLOR;
+  static final SimpleSymbol TEXT_COLOR;
+  static final SimpleSymbol LABEL2;
+  static final FString LABEL2_TYPE_REPL;
+  static final FString LABEL1_TYPE;
+  static final IntNum LABEL1_TEXT_ALIGNMENT;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final IntNum LABEL1_WIDTH;
+  static final SimpleSymbol WIDTH;
+  static final IntNum LABEL1_HEIGHT;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum LABEL1_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol LABEL1;
+  static final FString LABEL1_TYPE_REPL;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol SCREEN10_BACK_PRESSED;
+  static final PairWithPosition OPEN_SCREEN2_TYPES;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol SCREEN10_INITIALIZE;
+  static final SimpleSymbol TEXT;
+  static final PairWithPosition INIT_STORE_FLG_TYPES;
+  static final PairWithPosition INIT_GET_KEYNUM_TYPES;
+  static final PairWithPosition INIT_FLG_COMPARE_TYPES;
+  static final PairWithPosition INIT_GET_FLG_TYPES;
+  static final SimpleSymbol GET_VALUE;
+  static final PairWithPosition INIT_STORE_INDEX_TYPES;
+  static final SimpleSymbol STORE_VALUE;
+  static final SimpleSymbol TINY_DB1;
+  static final SimpleSymbol REQUEST_FOCUS;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol TIMER_ENABLED;
+  static final SimpleSymbol CLOCK1;
+  static final IntNum INIT_BUTTON1_BACKGROUND;
+  static final SimpleSymbol BUTTON1;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final IntNum INIT_TEXT_BOX1_BACKGROUND;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol TEXT_BOX1;
+  static final SimpleSymbol ERROR_OCCURRED;
+  static final SimpleSymbol SCREEN10_ERROR_OCCURRED;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol G_KEYNUM;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol SCREEN10;
   public Boolean $Stdebug$Mnform$St;
   public Button Button1;
   public Clock Clock1;
@@ -273,57 +273,57 @@ public class Screen10 extends Form
 
   static {
     try {
-      Lit141 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit132 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit127 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit126 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit125 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit124 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit123 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit122 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit119 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit118 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit117 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit116 = IntNum.make(330);
-      Lit115 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit112 = IntNum.make(16777215);
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit109 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit107 = PairWithPosition.make(Lit5, LList.Empty,
+      ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+      WEB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      TINY_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      IMAGE1_WIDTH = IntNum.make(330);
+      IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8_TEXT_COLOR = IntNum.make(16777215);
+      LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      CHECK_NUMBER_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           599392);
-      Lit106 = PairWithPosition.make(Lit5, LList.Empty,
+      DONE_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           599061);
-      Lit105 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-      Lit102 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      JOIN_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           598636),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
@@ -338,161 +338,161 @@ public class Screen10 extends Form
           598611),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           598605);
-      Lit101 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit141, LList.Empty,
+      GET_PASSWORD_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           598553),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           598547);
-      Lit100 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit141, LList.Empty,
+      GET_ID_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           598449),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           598443);
-      Lit99 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-      Lit97 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+      CLICK_COMPARE_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           598192),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           598186);
-      Lit96 = PairWithPosition.make(Lit5, LList.Empty,
+      CLICK_LENGTH_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           598163);
-      Lit95 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] buttonTextColorWords = new int[2];
       buttonTextColorWords[0] = -1;
-      Lit94 = IntNum.make(buttonTextColorWords);
-      Lit93 = IntNum.make(80);
-      Lit92 = IntNum.make(30);
-      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = IntNum.make(16777215);
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit85 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = IntNum.make(16777215);
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit78 = IntNum.make(16777215);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit75 = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON1_TEXT_COLOR = IntNum.make(buttonTextColorWords);
+      BUTTON1_HEIGHT = IntNum.make(80);
+      BUTTON1_FONT_SIZE = IntNum.make(30);
+      BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_TEXT_COLOR = IntNum.make(16777215);
+      LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TEXT_COLOR = IntNum.make(16777215);
+      LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TEXT_COLOR = IntNum.make(16777215);
+      LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] label10ColorWords = new int[2];
       label10ColorWords[0] = -16711936;
-      Lit74 = IntNum.make(label10ColorWords);
-      Lit73 = IntNum.make(12);
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit70 = (SimpleSymbol) new SimpleSymbol("GotFocus").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("TextBox1$GotFocus").readResolve();
-      Lit68 = PairWithPosition.make(Lit5, LList.Empty,
+      LABEL10_TEXT_COLOR = IntNum.make(label10ColorWords);
+      LABEL10_FONT_SIZE = IntNum.make(12);
+      LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      LABEL10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      GOT_FOCUS = (SimpleSymbol) new SimpleSymbol("GotFocus").readResolve();
+      TEXT_BOX1_GOT_FOCUS = (SimpleSymbol) new SimpleSymbol("TextBox1$GotFocus").readResolve();
+      OPEN_SCREEN7_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           352466);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.TextBox");
+      HIDE_KEYBOARD = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+      TEXT_BOX1_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       int[] textBoxTextColorWords = new int[2];
       textBoxTextColorWords[0] = -1;
-      Lit65 = IntNum.make(textBoxTextColorWords);
-      Lit64 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit62 = IntNum.make(150);
-      Lit61 = IntNum.make(60);
-      Lit60 = IntNum.make(18);
+      TEXT_BOX1_TEXT_COLOR = IntNum.make(textBoxTextColorWords);
+      NUMBERS_ONLY = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+      HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      SIZE_150 = IntNum.make(150);
+      TEXT_BOX1_HEIGHT = IntNum.make(60);
+      TEXT_BOX1_FONT_SIZE = IntNum.make(18);
       int[] textBoxBackgroundWords = new int[2];
       textBoxBackgroundWords[0] = -16776961;
-      Lit59 = IntNum.make(textBoxBackgroundWords);
-      Lit58 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit56 = IntNum.make(17);
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit50 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit49 = IntNum.make(16777215);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit44 = IntNum.make(1);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit42 = IntNum.make(320);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit40 = IntNum.make(40);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit38 = IntNum.make(26);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit33 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Screen10$BackPressed").readResolve();
-      Lit31 = PairWithPosition.make(Lit5, LList.Empty,
+      TEXT_BOX1_BACKGROUND = IntNum.make(textBoxBackgroundWords);
+      TEXT_BOX1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_FONT_SIZE = IntNum.make(17);
+      LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TEXT_COLOR = IntNum.make(16777215);
+      TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TEXT_ALIGNMENT = IntNum.make(1);
+      TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      LABEL1_WIDTH = IntNum.make(320);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      LABEL1_HEIGHT = IntNum.make(40);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      LABEL1_FONT_SIZE = IntNum.make(26);
+      FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SCREEN10_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen10$BackPressed").readResolve();
+      OPEN_SCREEN2_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           86154);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Screen10$Initialize").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit27 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit141, LList.Empty,
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SCREEN10_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen10$Initialize").readResolve();
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      INIT_STORE_FLG_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           78598),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           78592);
-      Lit26 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit141, LList.Empty,
+      INIT_GET_KEYNUM_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           78510),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           78504);
-      Lit25 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      INIT_FLG_COMPARE_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           78384),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           78378);
-      Lit24 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit141, LList.Empty,
+      INIT_GET_FLG_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           78293),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           78287);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit22 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit141, LList.Empty,
+      GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      INIT_STORE_INDEX_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           78189),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/ALLPAYS45_50/Screen10.yail",
           78183);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit15 = IntNum.make(-16751616);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit12 = IntNum.make(-11861886);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("Screen10$ErrorOccurred").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$keynum").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen10").readResolve();
+      STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      REQUEST_FOCUS = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      INIT_BUTTON1_BACKGROUND = IntNum.make(-16751616);
+      BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      INIT_TEXT_BOX1_BACKGROUND = IntNum.make(-11861886);
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+      ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      SCREEN10_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("Screen10$ErrorOccurred").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      G_KEYNUM = (SimpleSymbol) new SimpleSymbol("g$keynum").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SCREEN10 = (SimpleSymbol) new SimpleSymbol("Screen10").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -509,11 +509,11 @@ public class Screen10 extends Form
     }
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN10).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN10), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen10 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SCREEN10;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -527,186 +527,186 @@ public class Screen10 extends Form
     }
     runtimeRunnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_KEYNUM, ""), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(G_KEYNUM, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "ALLPAYS45_50", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Responsive", Lit5);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit7,
-          "\u0e41\u0e08\u0e49\u0e07\u0e14\u0e36\u0e07\u0e40\u0e07\u0e34\u0e19\u0e04\u0e37\u0e19", Lit5),
+      runtime.setAndCoerceProperty$Ex(SCREEN10, APP_NAME, "ALLPAYS45_50", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN10, SIZING, "Responsive", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN10, TITLE,
+          "\u0e41\u0e08\u0e49\u0e07\u0e14\u0e36\u0e07\u0e40\u0e07\u0e34\u0e19\u0e04\u0e37\u0e19", TEXT_TYPE),
           $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn3));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit8, Screen10$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(SCREEN10_ERROR_OCCURRED, Screen10$ErrorOccurred);
     } else {
-      addToFormEnvironment(Lit8, Screen10$ErrorOccurred);
+      addToFormEnvironment(SCREEN10_ERROR_OCCURRED, Screen10$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen10",
           "ErrorOccurred");
     } else {
-      addToEvents(Lit0, Lit9);
+      addToEvents(SCREEN10, ERROR_OCCURRED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit29, Screen10$Initialize);
+      runtime.addToCurrentFormEnvironment(SCREEN10_INITIALIZE, Screen10$Initialize);
     } else {
-      addToFormEnvironment(Lit29, Screen10$Initialize);
+      addToFormEnvironment(SCREEN10_INITIALIZE, Screen10$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen10",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit30);
+      addToEvents(SCREEN10, INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit32, Screen10$BackPressed);
+      runtime.addToCurrentFormEnvironment(SCREEN10_BACK_PRESSED, Screen10$BackPressed);
     } else {
-      addToFormEnvironment(Lit32, Screen10$BackPressed);
+      addToFormEnvironment(SCREEN10_BACK_PRESSED, Screen10$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen10",
           "BackPressed");
     } else {
-      addToEvents(Lit0, Lit33);
+      addToEvents(SCREEN10, BACK_PRESSED);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL1_TYPE_REPL, LABEL1, lambda$Fn4), $result);
     } else {
-      addToComponents(Lit0, Lit45, Lit35, lambda$Fn5);
+      addToComponents(SCREEN10, LABEL1_TYPE, LABEL1, lambda$Fn5);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL2_TYPE_REPL, LABEL2, lambda$Fn6), $result);
     } else {
-      addToComponents(Lit0, Lit50, Lit47, lambda$Fn7);
+      addToComponents(SCREEN10, LABEL2_TYPE, LABEL2, lambda$Fn7);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit53, Lit52, Boolean.FALSE);
+      addToComponents(SCREEN10, ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit54, Lit55, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, lambda$Fn8), $result);
     } else {
-      addToComponents(Lit52, Lit57, Lit55, lambda$Fn9);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, lambda$Fn9);
     }
     TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit58, Lit10, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, lambda$Fn10), $result);
     } else {
-      addToComponents(Lit52, Lit66, Lit10, lambda$Fn11);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE, TEXT_BOX1, lambda$Fn11);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit69, TextBox1$GotFocus);
+      runtime.addToCurrentFormEnvironment(TEXT_BOX1_GOT_FOCUS, TextBox1$GotFocus);
     } else {
-      addToFormEnvironment(Lit69, TextBox1$GotFocus);
+      addToFormEnvironment(TEXT_BOX1_GOT_FOCUS, TextBox1$GotFocus);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TextBox1",
           "GotFocus");
     } else {
-      addToEvents(Lit10, Lit70);
+      addToEvents(TEXT_BOX1, GOT_FOCUS);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL10_TYPE_REPL, LABEL10, lambda$Fn12), $result);
     } else {
-      addToComponents(Lit0, Lit75, Lit72, lambda$Fn13);
+      addToComponents(SCREEN10, LABEL10_TYPE, LABEL10, lambda$Fn13);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL4_TYPE_REPL, LABEL4, lambda$Fn14), $result);
     } else {
-      addToComponents(Lit0, Lit79, Lit77, lambda$Fn15);
+      addToComponents(SCREEN10, LABEL4_TYPE, LABEL4, lambda$Fn15);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL5_TYPE_REPL, LABEL5, lambda$Fn16), $result);
     } else {
-      addToComponents(Lit0, Lit83, Lit81, lambda$Fn17);
+      addToComponents(SCREEN10, LABEL5_TYPE, LABEL5, lambda$Fn17);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit86, Lit85, Boolean.FALSE);
+      addToComponents(SCREEN10, ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit87, Lit88, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE_REPL, LABEL7, lambda$Fn18), $result);
     } else {
-      addToComponents(Lit85, Lit90, Lit88, lambda$Fn19);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE, LABEL7, lambda$Fn19);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit91, Lit14, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON1_TYPE_REPL, BUTTON1, lambda$Fn20), $result);
     } else {
-      addToComponents(Lit85, Lit95, Lit14, lambda$Fn21);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON1_TYPE, BUTTON1, lambda$Fn21);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit108, Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
     } else {
-      addToFormEnvironment(Lit108, Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(Lit14, Lit109);
+      addToEvents(BUTTON1, CLICK);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit110, Lit111, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL8_TYPE_REPL, LABEL8, lambda$Fn22), $result);
     } else {
-      addToComponents(Lit85, Lit113, Lit111, lambda$Fn23);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL8_TYPE, LABEL8, lambda$Fn23);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, IMAGE1_TYPE_REPL, IMAGE1, lambda$Fn24), $result);
     } else {
-      addToComponents(Lit0, Lit118, Lit115, lambda$Fn25);
+      addToComponents(SCREEN10, IMAGE1_TYPE, IMAGE1, lambda$Fn25);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit16, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, CLOCK1_TYPE_REPL, CLOCK1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit120, Lit16, Boolean.FALSE);
+      addToComponents(SCREEN10, CLOCK1_TYPE, CLOCK1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit121, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
     } else {
-      addToFormEnvironment(Lit121, Clock1$Timer);
+      addToFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
           "Timer");
     } else {
-      addToEvents(Lit16, Lit122);
+      addToEvents(CLOCK1, TIMER);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit20, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, TINY_DB1_TYPE_REPL, TINY_DB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit124, Lit20, Boolean.FALSE);
+      addToComponents(SCREEN10, TINY_DB1_TYPE, TINY_DB1, Boolean.FALSE);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit98, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, WEB1_TYPE_REPL, WEB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit126, Lit98, Boolean.FALSE);
+      addToComponents(SCREEN10, WEB1_TYPE, WEB1, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit104, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit128, Lit104, Boolean.FALSE);
+      addToComponents(SCREEN10, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -716,10 +716,10 @@ public class Screen10 extends Form
   }
 
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "ALLPAYS45_50", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Responsive", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit7,
-        "\u0e41\u0e08\u0e49\u0e07\u0e14\u0e36\u0e07\u0e40\u0e07\u0e34\u0e19\u0e04\u0e37\u0e19", Lit5);
+    runtime.setAndCoerceProperty$Ex(SCREEN10, APP_NAME, "ALLPAYS45_50", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN10, SIZING, "Responsive", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCREEN10, TITLE,
+        "\u0e41\u0e08\u0e49\u0e07\u0e14\u0e36\u0e07\u0e40\u0e07\u0e34\u0e19\u0e04\u0e37\u0e19", TEXT_TYPE);
   }
 
   public Object Screen10$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
@@ -729,29 +729,29 @@ public class Screen10 extends Form
     runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   public Object Screen10$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit11, Lit15, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit18);
-    runtime.callComponentMethod(Lit10, Lit19, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit20, Lit21, LList.list2("index", "s10"), Lit22);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-        runtime.callComponentMethod(Lit20, Lit23, LList.list2("flg", ""), Lit24));
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, INIT_TEXT_BOX1_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, INIT_BUTTON1_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(TEXT_BOX1, REQUEST_FOCUS, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("index", "s10"), INIT_STORE_INDEX_TYPES);
+    runtime.addGlobalVarToCurrentFormEnvironment(G_KEYNUM,
+        runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("flg", ""), INIT_GET_FLG_TYPES));
     Object result;
     // When the stored flag is "1", the stored key number is restored into TextBox1
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-        "1"), Lit25, "text=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-          runtime.callComponentMethod(Lit20, Lit23, LList.list2("keynum", ""), Lit26));
-      runtime.callComponentMethod(Lit20, Lit21, LList.list2("flg", ""), Lit27);
-      runtime.callComponentMethod(Lit10, Lit19, LList.Empty, LList.Empty);
-      result = runtime.setAndCoerceProperty$Ex(Lit10, Lit28,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_KEYNUM, runtime.$Stthe$Mnnull$Mnvalue$St),
+        "1"), INIT_FLG_COMPARE_TYPES, "text=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(G_KEYNUM,
+          runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("keynum", ""), INIT_GET_KEYNUM_TYPES));
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("flg", ""), INIT_STORE_FLG_TYPES);
+      runtime.callComponentMethod(TEXT_BOX1, REQUEST_FOCUS, LList.Empty, LList.Empty);
+      result = runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(G_KEYNUM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     } else {
       result = Values.empty;
     }
@@ -760,147 +760,147 @@ public class Screen10 extends Form
 
   public Object Screen10$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit18);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit31,
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN2_TYPES,
         "open another screen");
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit38, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Lit40, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit41, Lit42, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit28,
-        "\u0e41\u0e08\u0e49\u0e07\u0e14\u0e36\u0e07\u0e40\u0e07\u0e34\u0e19\u0e04\u0e37\u0e19", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit43, Lit44, Lit13);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
+        "\u0e41\u0e08\u0e49\u0e07\u0e14\u0e36\u0e07\u0e40\u0e07\u0e34\u0e19\u0e04\u0e37\u0e19", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, LABEL1_TEXT_ALIGNMENT, NUMBER_TYPE);
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit38, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Lit40, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit41, Lit42, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit28,
-        "\u0e41\u0e08\u0e49\u0e07\u0e14\u0e36\u0e07\u0e40\u0e07\u0e34\u0e19\u0e04\u0e37\u0e19", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit43, Lit44, Lit13);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
+        "\u0e41\u0e08\u0e49\u0e07\u0e14\u0e36\u0e07\u0e40\u0e07\u0e34\u0e19\u0e04\u0e37\u0e19", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, LABEL1_TEXT_ALIGNMENT, NUMBER_TYPE);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit28, "Text for Label2", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit13);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit28, "Text for Label2", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit13);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit36, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit37, Lit56, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit28,
-        "\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a", Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT,
+        "\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a", TEXT_TYPE);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit36, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit37, Lit56, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit28,
-        "\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a", Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT,
+        "\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a", TEXT_TYPE);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Lit59, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit36, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit37, Lit60, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit39, Lit61, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit41, Lit62, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit63, "\u0e40\u0e25\u0e02\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a",
-        Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit64, Boolean.TRUE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit48, Lit65, Lit13);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_SIZE, TEXT_BOX1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HEIGHT, TEXT_BOX1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, SIZE_150, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "\u0e40\u0e25\u0e02\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a",
+        TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_COLOR, TEXT_BOX1_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Lit59, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit36, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit37, Lit60, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit39, Lit61, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit41, Lit62, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit63, "\u0e40\u0e25\u0e02\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a",
-        Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit64, Boolean.TRUE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit48, Lit65, Lit13);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_SIZE, TEXT_BOX1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HEIGHT, TEXT_BOX1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, SIZE_150, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "\u0e40\u0e25\u0e02\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a",
+        TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_COLOR, TEXT_BOX1_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object TextBox1$GotFocus() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit10, Lit67, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit18);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit68,
+    runtime.callComponentMethod(TEXT_BOX1, HIDE_KEYBOARD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), OPEN_SCREEN7_TYPES,
         "open another screen");
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit37, Lit73, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit28,
+    runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, LABEL10_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL10, TEXT,
         "\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u0e14\u0e39\u0e44\u0e14\u0e49\u0e17\u0e35\u0e48\u0e2b\u0e19\u0e49\u0e32\u0e23\u0e32\u0e22\u0e07\u0e32\u0e19 \u0e15\u0e31\u0e27\u0e40\u0e25\u0e02\u0e2a\u0e35\u0e40\u0e02\u0e35\u0e22\u0e27",
-        Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit48, Lit74, Lit13);
+        TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit37, Lit73, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit28,
+    runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, LABEL10_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL10, TEXT,
         "\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u0e14\u0e39\u0e44\u0e14\u0e49\u0e17\u0e35\u0e48\u0e2b\u0e19\u0e49\u0e32\u0e23\u0e32\u0e22\u0e07\u0e32\u0e19 \u0e15\u0e31\u0e27\u0e40\u0e25\u0e02\u0e2a\u0e35\u0e40\u0e02\u0e35\u0e22\u0e27",
-        Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit48, Lit74, Lit13);
+        TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit28, "Text for Label4", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit48, Lit78, Lit13);
+    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Text for Label4", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit28, "Text for Label4", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit48, Lit78, Lit13);
+    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Text for Label4", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit28, "Text for Label5", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit48, Lit82, Lit13);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Text for Label5", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit28, "Text for Label5", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit48, Lit82, Lit13);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Text for Label5", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit28, "....................", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit48, Lit89, Lit13);
+    runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "....................", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit28, "....................", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit48, Lit89, Lit13);
+    runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "....................", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit37, Lit92, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit39, Lit93, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit41, Lit62, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit28, "\u0e15\u0e01\u0e25\u0e07", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit48, Lit94, Lit13);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, SIZE_150, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "\u0e15\u0e01\u0e25\u0e07", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit37, Lit92, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit39, Lit93, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit41, Lit62, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit28, "\u0e15\u0e01\u0e25\u0e07", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit48, Lit94, Lit13);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, SIZE_150, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "\u0e15\u0e01\u0e25\u0e07", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Button1$Click() throws Throwable {
@@ -909,57 +909,57 @@ public class Screen10 extends Form
     // Order numbers longer than "6" (by string comparison of the length) are sent to the server
     if (runtime.callYailPrimitive(strings.string$Gr$Qu,
         LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
-        LList.list1(runtime.getProperty$1(Lit10, Lit28)), Lit96, "length"), "6"), Lit97, "text>")
+        LList.list1(runtime.getProperty$1(TEXT_BOX1, TEXT)), CLICK_LENGTH_TYPES, "length"), "6"), CLICK_COMPARE_TYPES, "text>")
         != Boolean.FALSE) {
-      SimpleSymbol webComponent = Lit98;
-      SimpleSymbol urlProperty = Lit99;
+      SimpleSymbol webComponent = WEB1;
+      SimpleSymbol urlProperty = URL;
       ModuleMethod stringAppend = strings.string$Mnappend;
       Pair urlParts = LList.list1("http://203.0.113.10:8995/tablet/refund/index.php?");
       // Appends the id, password and order id parameters to urlParts in place
       LList.chain1(LList.chain1(LList.chain4(urlParts, "&id=",
-          runtime.callComponentMethod(Lit20, Lit23, LList.list2("id", ""), Lit100), "&password=",
-          runtime.callComponentMethod(Lit20, Lit23, LList.list2("password", ""), Lit101)), "&orderid="),
-          runtime.getProperty$1(Lit10, Lit28));
+          runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("id", ""), GET_ID_TYPES), "&password=",
+          runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("password", ""), GET_PASSWORD_TYPES)), "&orderid="),
+          runtime.getProperty$1(TEXT_BOX1, TEXT));
       runtime.setAndCoerceProperty$Ex(webComponent, urlProperty,
-          runtime.callYailPrimitive(stringAppend, urlParts, Lit102, "join"), Lit5);
-      runtime.callComponentMethod(Lit98, Lit103, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit104, Lit105,
+          runtime.callYailPrimitive(stringAppend, urlParts, JOIN_TYPES, "join"), TEXT_TYPE);
+      runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list1("\u0e41\u0e08\u0e49\u0e07\u0e14\u0e36\u0e07\u0e40\u0e07\u0e34\u0e19\u0e04\u0e37\u0e19\u0e40\u0e23\u0e35\u0e22\u0e1a\u0e23\u0e49\u0e2d\u0e22 \u0e23\u0e2d\u0e1c\u0e25\u0e01\u0e32\u0e23\u0e14\u0e36\u0e07\u0e04\u0e37\u0e19\u0e43\u0e19 24 \u0e0a\u0e31\u0e48\u0e27\u0e42\u0e21\u0e07"),
-          Lit106);
-      result = runtime.setAndCoerceProperty$Ex(Lit10, Lit28, "", Lit5);
+          DONE_ALERT_TYPES);
+      result = runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, "", TEXT_TYPE);
     } else {
-      result = runtime.callComponentMethod(Lit104, Lit105,
+      result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list1("\u0e01\u0e23\u0e38\u0e13\u0e32\u0e43\u0e2a\u0e48\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u0e43\u0e2b\u0e49\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07"),
-          Lit107);
+          CHECK_NUMBER_ALERT_TYPES);
     }
     return result;
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit28, ".....", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit48, Lit112, Lit13);
+    runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, ".....", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit28, ".....", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit48, Lit112, Lit13);
+    runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, ".....", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit39, Lit62, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit41, Lit116, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit117, "a6.png", Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, SIZE_150, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "a6.png", TEXT_TYPE);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit39, Lit62, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit41, Lit116, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit117, "a6.png", Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, SIZE_150, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "a6.png", TEXT_TYPE);
   }
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty,
         LList.Empty, "close screen");
   }
@@ -1030,7 +1030,7 @@ public class Screen10 extends Form
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"),
           "End Application");
@@ -1081,7 +1081,7 @@ public class Screen10 extends Form
         processException(exception);
       }
       Screen10 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SCREEN10, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -1099,7 +1099,7 @@ public class Screen10 extends Form
             eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalVarPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = globalVarPair.getCdr()) {
@@ -1244,43 +1244,28 @@ public class Screen10 extends Form
     ModuleInfo.register(this);
     Screen10Frame frame = new Screen10Frame();
     frame.form = this;
-    SimpleSymbol androidLogFormName = Lit129;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit130;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit131;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit132;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit133;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit134;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit135;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit136;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit137;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit138;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit139;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit140;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
     lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    SimpleSymbol errorOccurredName = Lit8;
-    Screen10$ErrorOccurred = new ModuleMethod(frame, 19, errorOccurredName, 16388);
-    SimpleSymbol initializeName = Lit29;
-    Screen10$Initialize = new ModuleMethod(frame, 20, initializeName, 0);
-    SimpleSymbol backPressedName = Lit32;
-    Screen10$BackPressed = new ModuleMethod(frame, 21, backPressedName, 0);
+    Screen10$ErrorOccurred = new ModuleMethod(frame, 19, SCREEN10_ERROR_OCCURRED, 16388);
+    Screen10$Initialize = new ModuleMethod(frame, 20, SCREEN10_INITIALIZE, 0);
+    Screen10$BackPressed = new ModuleMethod(frame, 21, SCREEN10_BACK_PRESSED, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
@@ -1289,8 +1274,7 @@ public class Screen10 extends Form
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol gotFocusName = Lit69;
-    TextBox1$GotFocus = new ModuleMethod(frame, 30, gotFocusName, 0);
+    TextBox1$GotFocus = new ModuleMethod(frame, 30, TEXT_BOX1_GOT_FOCUS, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
@@ -1301,14 +1285,12 @@ public class Screen10 extends Form
     lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol clickName = Lit108;
-    Button1$Click = new ModuleMethod(frame, 41, clickName, 0);
+    Button1$Click = new ModuleMethod(frame, 41, BUTTON1_CLICK, 0);
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol timerName = Lit121;
-    Clock1$Timer = new ModuleMethod(frame, 46, timerName, 0);
+    Clock1$Timer = new ModuleMethod(frame, 46, CLOCK1_TIMER, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
