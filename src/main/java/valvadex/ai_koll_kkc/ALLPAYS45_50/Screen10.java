@@ -58,31 +58,31 @@ public class Screen10 extends Form
   implements Runnable
 {
   public static Screen10 Screen10;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod textBox1ReplThunk = null;
+  static ModuleMethod textBox1Thunk = null;
+  static ModuleMethod label10ReplThunk = null;
+  static ModuleMethod label10Thunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod label7ReplThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod keyNumThunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod label8ReplThunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod screenThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
   static final SimpleSymbol ANY_TYPE;
   static final SimpleSymbol LOOKUP_HANDLER;
   static final SimpleSymbol DISPATCH_EVENT;
@@ -529,7 +529,7 @@ public class Screen10 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_KEYNUM, ""), $result);
     } else {
-      addToGlobalVars(G_KEYNUM, lambda$Fn2);
+      addToGlobalVars(G_KEYNUM, keyNumThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN10, APP_NAME, "ALLPAYS45_50", TEXT_TYPE);
@@ -538,7 +538,7 @@ public class Screen10 extends Form
           "\u0e41\u0e08\u0e49\u0e07\u0e14\u0e36\u0e07\u0e40\u0e07\u0e34\u0e19\u0e04\u0e37\u0e19", TEXT_TYPE),
           $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(screenThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN10_ERROR_OCCURRED, Screen10$ErrorOccurred);
@@ -575,15 +575,15 @@ public class Screen10 extends Form
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL1_TYPE_REPL, LABEL1, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN10, LABEL1_TYPE, LABEL1, lambda$Fn5);
+      addToComponents(SCREEN10, LABEL1_TYPE, LABEL1, label1Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL2_TYPE_REPL, LABEL2, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL2_TYPE_REPL, LABEL2, label2ReplThunk), $result);
     } else {
-      addToComponents(SCREEN10, LABEL2_TYPE, LABEL2, lambda$Fn7);
+      addToComponents(SCREEN10, LABEL2_TYPE, LABEL2, label2Thunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -593,15 +593,15 @@ public class Screen10 extends Form
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, lambda$Fn9);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3Thunk);
     }
     TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, textBox1ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE, TEXT_BOX1, lambda$Fn11);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE, TEXT_BOX1, textBox1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TEXT_BOX1_GOT_FOCUS, TextBox1$GotFocus);
@@ -616,21 +616,21 @@ public class Screen10 extends Form
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL10_TYPE_REPL, LABEL10, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL10_TYPE_REPL, LABEL10, label10ReplThunk), $result);
     } else {
-      addToComponents(SCREEN10, LABEL10_TYPE, LABEL10, lambda$Fn13);
+      addToComponents(SCREEN10, LABEL10_TYPE, LABEL10, label10Thunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL4_TYPE_REPL, LABEL4, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL4_TYPE_REPL, LABEL4, label4ReplThunk), $result);
     } else {
-      addToComponents(SCREEN10, LABEL4_TYPE, LABEL4, lambda$Fn15);
+      addToComponents(SCREEN10, LABEL4_TYPE, LABEL4, label4Thunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL5_TYPE_REPL, LABEL5, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL5_TYPE_REPL, LABEL5, label5ReplThunk), $result);
     } else {
-      addToComponents(SCREEN10, LABEL5_TYPE, LABEL5, lambda$Fn17);
+      addToComponents(SCREEN10, LABEL5_TYPE, LABEL5, label5Thunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -640,15 +640,15 @@ public class Screen10 extends Form
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE_REPL, LABEL7, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE_REPL, LABEL7, label7ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE, LABEL7, lambda$Fn19);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE, LABEL7, label7Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON1_TYPE_REPL, BUTTON1, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON1_TYPE_REPL, BUTTON1, button1ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON1_TYPE, BUTTON1, lambda$Fn21);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON1_TYPE, BUTTON1, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
@@ -663,15 +663,15 @@ public class Screen10 extends Form
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL8_TYPE_REPL, LABEL8, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL8_TYPE_REPL, LABEL8, label8ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL8_TYPE, LABEL8, lambda$Fn23);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL8_TYPE, LABEL8, label8Thunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, IMAGE1_TYPE_REPL, IMAGE1, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, IMAGE1_TYPE_REPL, IMAGE1, image1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN10, IMAGE1_TYPE, IMAGE1, lambda$Fn25);
+      addToComponents(SCREEN10, IMAGE1_TYPE, IMAGE1, image1Thunk);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -711,11 +711,11 @@ public class Screen10 extends Form
     runtime.initRuntime();
   }
 
-  static String lambda3() {
+  static String initKeyNum() {
     return "";
   }
 
-  static Object lambda4() throws Throwable {
+  static Object initScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN10, APP_NAME, "ALLPAYS45_50", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN10, SIZING, "Responsive", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SCREEN10, TITLE,
@@ -765,7 +765,7 @@ public class Screen10 extends Form
         "open another screen");
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
@@ -775,7 +775,7 @@ public class Screen10 extends Form
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, LABEL1_TEXT_ALIGNMENT, NUMBER_TYPE);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
@@ -785,31 +785,31 @@ public class Screen10 extends Form
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, LABEL1_TEXT_ALIGNMENT, NUMBER_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT,
         "\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a", TEXT_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT,
         "\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a", TEXT_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initTextBox1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_SIZE, TEXT_BOX1_FONT_SIZE, NUMBER_TYPE);
@@ -821,7 +821,7 @@ public class Screen10 extends Form
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_COLOR, TEXT_BOX1_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initTextBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_SIZE, TEXT_BOX1_FONT_SIZE, NUMBER_TYPE);
@@ -841,7 +841,7 @@ public class Screen10 extends Form
         "open another screen");
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initLabel10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, LABEL10_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, TEXT,
         "\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u0e14\u0e39\u0e44\u0e14\u0e49\u0e17\u0e35\u0e48\u0e2b\u0e19\u0e49\u0e32\u0e23\u0e32\u0e22\u0e07\u0e32\u0e19 \u0e15\u0e31\u0e27\u0e40\u0e25\u0e02\u0e2a\u0e35\u0e40\u0e02\u0e35\u0e22\u0e27",
@@ -849,7 +849,7 @@ public class Screen10 extends Form
     return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initLabel10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, LABEL10_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, TEXT,
         "\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u0e14\u0e39\u0e44\u0e14\u0e49\u0e17\u0e35\u0e48\u0e2b\u0e19\u0e49\u0e32\u0e23\u0e32\u0e22\u0e07\u0e32\u0e19 \u0e15\u0e31\u0e27\u0e40\u0e25\u0e02\u0e2a\u0e35\u0e40\u0e02\u0e35\u0e22\u0e27",
@@ -857,37 +857,37 @@ public class Screen10 extends Form
     return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initLabel4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Text for Label4", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Text for Label4", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initLabel5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Text for Label5", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Text for Label5", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initLabel7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "....................", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "....................", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, SIZE_150, NUMBER_TYPE);
@@ -895,7 +895,7 @@ public class Screen10 extends Form
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, SIZE_150, NUMBER_TYPE);
@@ -935,23 +935,23 @@ public class Screen10 extends Form
     return result;
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initLabel8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, ".....", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initLabel8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, ".....", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initImage1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, SIZE_150, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "a6.png", TEXT_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, SIZE_150, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "a6.png", TEXT_TYPE);
@@ -1099,7 +1099,7 @@ public class Screen10 extends Form
             eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalVarPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = globalVarPair.getCdr()) {
@@ -1236,7 +1236,7 @@ public class Screen10 extends Form
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object initNullValue() {
     return null;
   }
 
@@ -1257,39 +1257,39 @@ public class Screen10 extends Form
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
-    lambda$Fn1 = nullValueThunk;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+    keyNumThunk = new ModuleMethod(frame, 17, null, 0);
+    screenThunk = new ModuleMethod(frame, 18, null, 0);
     Screen10$ErrorOccurred = new ModuleMethod(frame, 19, SCREEN10_ERROR_OCCURRED, 16388);
     Screen10$Initialize = new ModuleMethod(frame, 20, SCREEN10_INITIALIZE, 0);
     Screen10$BackPressed = new ModuleMethod(frame, 21, SCREEN10_BACK_PRESSED, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    label1Thunk = new ModuleMethod(frame, 23, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    label2Thunk = new ModuleMethod(frame, 25, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    label3Thunk = new ModuleMethod(frame, 27, null, 0);
+    textBox1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    textBox1Thunk = new ModuleMethod(frame, 29, null, 0);
     TextBox1$GotFocus = new ModuleMethod(frame, 30, TEXT_BOX1_GOT_FOCUS, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+    label10ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    label10Thunk = new ModuleMethod(frame, 32, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    label4Thunk = new ModuleMethod(frame, 34, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    label5Thunk = new ModuleMethod(frame, 36, null, 0);
+    label7ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    label7Thunk = new ModuleMethod(frame, 38, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    button1Thunk = new ModuleMethod(frame, 40, null, 0);
     Button1$Click = new ModuleMethod(frame, 41, BUTTON1_CLICK, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+    label8ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    label8Thunk = new ModuleMethod(frame, 43, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    image1Thunk = new ModuleMethod(frame, 45, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 46, CLOCK1_TIMER, 0);
   }
 

@@ -245,68 +245,68 @@ public class Screen10Frame extends ModuleBody
     {
     // Value thunks: *the-null-value*, then the global variable g$keynum.
     case 15: 
-      return Screen10.lambda2();
+      return Screen10.initNullValue();
     case 16: 
       form.$define();
       return Values.empty;
     case 17: 
-      return Screen10.lambda3();
+      return Screen10.initKeyNum();
     // Screen10 properties, forced after the form is created.
     case 18: 
-      return Screen10.lambda4();
+      return Screen10.initScreen();
     case 20: 
       return form.Screen10$Initialize();
     case 21: 
       return form.Screen10$BackPressed();
     // Label1 properties: REPL variant, then the one queued by addToComponents.
     case 22: 
-      return Screen10.lambda5();
+      return Screen10.initLabel1Repl();
     case 23: 
-      return Screen10.lambda6();
+      return Screen10.initLabel1();
     case 24: 
-      return Screen10.lambda7();
+      return Screen10.initLabel2Repl();
     case 25: 
-      return Screen10.lambda8();
+      return Screen10.initLabel2();
     case 26: 
-      return Screen10.lambda9();
+      return Screen10.initLabel3Repl();
     case 27: 
-      return Screen10.lambda10();
+      return Screen10.initLabel3();
     case 28: 
-      return Screen10.lambda11();
+      return Screen10.initTextBox1Repl();
     case 29: 
-      return Screen10.lambda12();
+      return Screen10.initTextBox1();
     case 30: 
       return form.TextBox1$GotFocus();
     case 31: 
-      return Screen10.lambda13();
+      return Screen10.initLabel10Repl();
     case 32: 
-      return Screen10.lambda14();
+      return Screen10.initLabel10();
     case 33: 
-      return Screen10.lambda15();
+      return Screen10.initLabel4Repl();
     case 34: 
-      return Screen10.lambda16();
+      return Screen10.initLabel4();
     case 35: 
-      return Screen10.lambda17();
+      return Screen10.initLabel5Repl();
     case 36: 
-      return Screen10.lambda18();
+      return Screen10.initLabel5();
     case 37: 
-      return Screen10.lambda19();
+      return Screen10.initLabel7Repl();
     case 38: 
-      return Screen10.lambda20();
+      return Screen10.initLabel7();
     case 39: 
-      return Screen10.lambda21();
+      return Screen10.initButton1Repl();
     case 40: 
-      return Screen10.lambda22();
+      return Screen10.initButton1();
     case 41: 
       return form.Button1$Click();
     case 42: 
-      return Screen10.lambda23();
+      return Screen10.initLabel8Repl();
     case 43: 
-      return Screen10.lambda24();
+      return Screen10.initLabel8();
     case 44: 
-      return Screen10.lambda25();
+      return Screen10.initImage1Repl();
     case 45: 
-      return Screen10.lambda26();
+      return Screen10.initImage1();
     case 46: 
       return form.Clock1$Timer();
     default: 
