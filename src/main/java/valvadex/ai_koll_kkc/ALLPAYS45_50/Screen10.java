@@ -493,13 +493,13 @@ public class Screen10 extends Form
       THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SCREEN10 = (SimpleSymbol) new SimpleSymbol("Screen10").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runtimeRunnable;
     try {
@@ -527,7 +527,7 @@ public class Screen10 extends Form
     }
     runtimeRunnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_KEYNUM, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_KEYNUM, ""), result);
     } else {
       addToGlobalVars(G_KEYNUM, keyNumThunk);
     }
@@ -536,7 +536,7 @@ public class Screen10 extends Form
       runtime.setAndCoerceProperty$Ex(SCREEN10, SIZING, "Responsive", TEXT_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN10, TITLE,
           "\u0e41\u0e08\u0e49\u0e07\u0e14\u0e36\u0e07\u0e40\u0e07\u0e34\u0e19\u0e04\u0e37\u0e19", TEXT_TYPE),
-          $result);
+          result);
     } else {
       addToFormDoAfterCreation(new Promise(screenThunk));
     }
@@ -575,31 +575,31 @@ public class Screen10 extends Form
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk), result);
     } else {
       addToComponents(SCREEN10, LABEL1_TYPE, LABEL1, label1Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL2_TYPE_REPL, LABEL2, label2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL2_TYPE_REPL, LABEL2, label2ReplThunk), result);
     } else {
       addToComponents(SCREEN10, LABEL2_TYPE, LABEL2, label2Thunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN10, ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3ReplThunk), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3Thunk);
     }
     TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, textBox1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, textBox1ReplThunk), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE, TEXT_BOX1, textBox1Thunk);
     }
@@ -616,37 +616,37 @@ public class Screen10 extends Form
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL10_TYPE_REPL, LABEL10, label10ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL10_TYPE_REPL, LABEL10, label10ReplThunk), result);
     } else {
       addToComponents(SCREEN10, LABEL10_TYPE, LABEL10, label10Thunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL4_TYPE_REPL, LABEL4, label4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL4_TYPE_REPL, LABEL4, label4ReplThunk), result);
     } else {
       addToComponents(SCREEN10, LABEL4_TYPE, LABEL4, label4Thunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL5_TYPE_REPL, LABEL5, label5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, LABEL5_TYPE_REPL, LABEL5, label5ReplThunk), result);
     } else {
       addToComponents(SCREEN10, LABEL5_TYPE, LABEL5, label5Thunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN10, ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE_REPL, LABEL7, label7ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE_REPL, LABEL7, label7ReplThunk), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE, LABEL7, label7Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON1_TYPE_REPL, BUTTON1, button1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON1_TYPE_REPL, BUTTON1, button1ReplThunk), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON1_TYPE, BUTTON1, button1Thunk);
     }
@@ -663,19 +663,19 @@ public class Screen10 extends Form
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL8_TYPE_REPL, LABEL8, label8ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL8_TYPE_REPL, LABEL8, label8ReplThunk), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL8_TYPE, LABEL8, label8Thunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, IMAGE1_TYPE_REPL, IMAGE1, image1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, IMAGE1_TYPE_REPL, IMAGE1, image1ReplThunk), result);
     } else {
       addToComponents(SCREEN10, IMAGE1_TYPE, IMAGE1, image1Thunk);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, CLOCK1_TYPE_REPL, CLOCK1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, CLOCK1_TYPE_REPL, CLOCK1, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN10, CLOCK1_TYPE, CLOCK1, Boolean.FALSE);
     }
@@ -692,19 +692,19 @@ public class Screen10 extends Form
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, TINY_DB1_TYPE_REPL, TINY_DB1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, TINY_DB1_TYPE_REPL, TINY_DB1, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN10, TINY_DB1_TYPE, TINY_DB1, Boolean.FALSE);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, WEB1_TYPE_REPL, WEB1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, WEB1_TYPE_REPL, WEB1, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN10, WEB1_TYPE, WEB1, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN10, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN10, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
     }
@@ -722,12 +722,12 @@ public class Screen10 extends Form
         "\u0e41\u0e08\u0e49\u0e07\u0e14\u0e36\u0e07\u0e40\u0e07\u0e34\u0e19\u0e04\u0e37\u0e19", TEXT_TYPE);
   }
 
-  public Object Screen10$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
+  public Object Screen10$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
       throws Throwable {
-    runtime.sanitizeComponentData($component);
-    runtime.sanitizeComponentData($functionName);
-    runtime.sanitizeComponentData($errorNumber);
-    runtime.sanitizeComponentData($message);
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(functionName);
+    runtime.sanitizeComponentData(errorNumber);
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     return runtime.lookupGlobalVarInCurrentFormEnvironment(THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
@@ -974,7 +974,7 @@ public class Screen10 extends Form
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     int i;
     if (form$Mnenvironment == null) {
       i = 1;
@@ -984,7 +984,7 @@ public class Screen10 extends Form
     i++;
     // true when the form environment exists
     boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -999,24 +999,24 @@ public class Screen10 extends Form
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     events$Mnto$Mnregister =
-      lists.cons(lists.cons(component$Mnname, event$Mnname),
+      lists.cons(lists.cons(componentName, eventName),
           events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname,
-      Object component$Mntype,
-      Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName,
+      Object componentType,
+      Object componentName, Object initThunk) {
     components$Mnto$Mncreate =
-      lists.cons(LList.list4(container$Mnname, component$Mntype,
-          component$Mnname, init$Mnthunk),
+      lists.cons(LList.list4(containerName, componentType,
+          componentName, initThunk),
           components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     global$Mnvars$Mnto$Mncreate =
-      lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+      lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1034,8 +1034,8 @@ public class Screen10 extends Form
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"),
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -1091,27 +1091,27 @@ public class Screen10 extends Form
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString,
             eventName == null ? null : eventName.toString());
       }
       try {
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalVarPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = globalVarPair.getCdr()) {
           try {
             globalVarPair = (Pair) rest;
             rest = globalVarPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = globalVarPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = globalVarPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1119,7 +1119,7 @@ public class Screen10 extends Form
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair afterCreationPair;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
@@ -1132,20 +1132,20 @@ public class Screen10 extends Form
           }
           misc.force(afterCreationPair.getCar());
         }
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         Pair createPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
             rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = createPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -1153,56 +1153,56 @@ public class Screen10 extends Form
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
+            componentSymbol = (Symbol) componentName;
+            componentName = componentSymbol;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair initPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
             rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
             rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1312,7 +1312,7 @@ public class Screen10 extends Form
     ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
