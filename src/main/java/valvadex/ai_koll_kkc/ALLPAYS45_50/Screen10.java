@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -911,17 +910,14 @@ public class Screen10 extends Form
         LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
         LList.list1(runtime.getProperty$1(TEXT_BOX1, TEXT)), CLICK_LENGTH_TYPES, "length"), "6"), CLICK_COMPARE_TYPES, "text>")
         != Boolean.FALSE) {
-      SimpleSymbol webComponent = WEB1;
-      SimpleSymbol urlProperty = URL;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Pair urlParts = LList.list1("http://203.0.113.10:8995/tablet/refund/index.php?");
       // Appends the id, password and order id parameters to urlParts in place
       LList.chain1(LList.chain1(LList.chain4(urlParts, "&id=",
           runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("id", ""), GET_ID_TYPES), "&password=",
           runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("password", ""), GET_PASSWORD_TYPES)), "&orderid="),
           runtime.getProperty$1(TEXT_BOX1, TEXT));
-      runtime.setAndCoerceProperty$Ex(webComponent, urlProperty,
-          runtime.callYailPrimitive(stringAppend, urlParts, JOIN_TYPES, "join"), TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(WEB1, URL,
+          runtime.callYailPrimitive(strings.string$Mnappend, urlParts, JOIN_TYPES, "join"), TEXT_TYPE);
       runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
           LList.list1("\u0e41\u0e08\u0e49\u0e07\u0e14\u0e36\u0e07\u0e40\u0e07\u0e34\u0e19\u0e04\u0e37\u0e19\u0e40\u0e23\u0e35\u0e22\u0e1a\u0e23\u0e49\u0e2d\u0e22 \u0e23\u0e2d\u0e1c\u0e25\u0e01\u0e32\u0e23\u0e14\u0e36\u0e07\u0e04\u0e37\u0e19\u0e43\u0e19 24 \u0e0a\u0e31\u0e48\u0e27\u0e42\u0e21\u0e07"),
@@ -975,16 +971,8 @@ public class Screen10 extends Form
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1204,8 +1192,6 @@ public class Screen10 extends Form
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1226,7 +1212,7 @@ public class Screen10 extends Form
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
