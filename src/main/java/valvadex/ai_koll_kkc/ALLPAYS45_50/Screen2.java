@@ -100,235 +100,235 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit228;
-  static final SimpleSymbol Lit227;
-  static final SimpleSymbol Lit226;
-  static final SimpleSymbol Lit225;
-  static final SimpleSymbol Lit224;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final SimpleSymbol Lit221;
-  static final SimpleSymbol Lit220;
-  static final SimpleSymbol Lit219;
-  static final SimpleSymbol Lit218;
-  static final SimpleSymbol Lit217;
-  static final SimpleSymbol Lit216;
-  static final SimpleSymbol Lit215;
-  static final FString Lit214;
-  static final FString Lit213;
-  static final FString Lit212;
-  static final SimpleSymbol Lit211;
-  static final FString Lit210;
-  static final SimpleSymbol Lit209;
-  static final SimpleSymbol Lit208;
-  static final FString Lit207;
-  static final FString Lit206;
-  static final SimpleSymbol Lit205;
-  static final FString Lit204;
-  static final FString Lit203;
-  static final FString Lit202;
-  static final FString Lit201;
-  static final SimpleSymbol Lit200;
-  static final SimpleSymbol Lit199;
-  static final FString Lit198;
-  static final FString Lit197;
-  static final FString Lit196;
-  static final FString Lit195;
-  static final FString Lit194;
-  static final IntNum Lit193;
-  static final IntNum Lit192;
-  static final FString Lit191;
-  static final FString Lit190;
-  static final IntNum Lit189;
-  static final IntNum Lit188;
-  static final FString Lit187;
-  static final FString Lit186;
-  static final IntNum Lit185;
-  static final IntNum Lit184;
-  static final FString Lit183;
-  static final FString Lit182;
-  static final SimpleSymbol Lit181;
-  static final FString Lit180;
-  static final FString Lit179;
-  static final IntNum Lit178;
-  static final SimpleSymbol Lit177;
-  static final FString Lit176;
-  static final SimpleSymbol Lit175;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit174;
-  static final FString Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final FString Lit170;
-  static final SimpleSymbol Lit169;
-  static final FString Lit168;
-  static final SimpleSymbol Lit167;
-  static final FString Lit166;
-  static final SimpleSymbol Lit165;
-  static final FString Lit164;
-  static final SimpleSymbol Lit163;
-  static final PairWithPosition Lit162;
-  static final FString Lit161;
-  static final SimpleSymbol Lit160;
-  static final FString Lit159;
-  static final SimpleSymbol Lit158;
-  static final PairWithPosition Lit157;
-  static final FString Lit156;
-  static final IntNum Lit155;
-  static final SimpleSymbol Lit154;
-  static final FString Lit153;
-  static final FString Lit152;
-  static final SimpleSymbol Lit151;
-  static final FString Lit150;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit147;
-  static final FString Lit146;
-  static final IntNum Lit145;
-  static final SimpleSymbol Lit144;
-  static final IntNum Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final FString Lit140;
-  static final SimpleSymbol Lit139;
-  static final FString Lit138;
-  static final SimpleSymbol Lit137;
-  static final PairWithPosition Lit136;
-  static final FString Lit135;
-  static final SimpleSymbol Lit134;
-  static final IntNum Lit133;
-  static final IntNum Lit132;
-  static final SimpleSymbol Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final IntNum Lit128;
-  static final SimpleSymbol Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final SimpleSymbol Lit124;
-  static final FString Lit123;
-  static final FString Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final FString Lit119;
-  static final IntNum Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final FString Lit115;
-  static final IntNum Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final FString Lit111;
-  static final SimpleSymbol Lit110;
-  static final FString Lit109;
-  static final FString Lit108;
-  static final IntNum Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final PairWithPosition Lit97;
-  static final PairWithPosition Lit96;
-  static final PairWithPosition Lit95;
-  static final PairWithPosition Lit94;
-  static final PairWithPosition Lit93;
-  static final PairWithPosition Lit92;
-  static final PairWithPosition Lit91;
-  static final PairWithPosition Lit90;
-  static final PairWithPosition Lit89;
-  static final FString Lit88;
-  static final IntNum Lit87;
-  static final IntNum Lit86;
-  static final SimpleSymbol Lit85;
-  static final IntNum Lit84;
-  static final IntNum Lit83;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final FString Lit79;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final FString Lit75;
-  static final SimpleSymbol Lit74;
-  static final FString Lit73;
-  static final FString Lit72;
-  static final IntNum Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit66;
-  static final FString Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final FString Lit57;
-  static final FString Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final FString Lit51;
-  static final SimpleSymbol Lit50;
-  static final FString Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final PairWithPosition Lit46;
-  static final SimpleSymbol Lit21;
-  static final PairWithPosition Lit45;
-  static final IntNum Lit44;
-  static final PairWithPosition Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final PairWithPosition Lit39;
-  static final PairWithPosition Lit38;
-  static final PairWithPosition Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final PairWithPosition Lit34;
-  static final PairWithPosition Lit33;
-  static final PairWithPosition Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit25;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit22;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final PairWithPosition Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY_TYPE;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol WEB3_GOT_TEXT;
+  static final FString WEB3_TYPE;
+  static final FString WEB3_TYPE_REPL;
+  static final FString CLOCK2_TYPE;
+  static final SimpleSymbol CLOCK2;
+  static final FString CLOCK2_TYPE_REPL;
+  static final SimpleSymbol TIMER;
+  static final SimpleSymbol CLOCK1_TIMER;
+  static final FString CLOCK1_TYPE;
+  static final FString CLOCK1_TYPE_REPL;
+  static final SimpleSymbol WEB2_GOT_TEXT;
+  static final FString WEB2_TYPE;
+  static final FString WEB2_TYPE_REPL;
+  static final FString NOTIFIER1_TYPE;
+  static final FString NOTIFIER1_TYPE_REPL;
+  static final SimpleSymbol GOT_TEXT;
+  static final SimpleSymbol WEB1_GOT_TEXT;
+  static final FString WEB1_TYPE;
+  static final FString WEB1_TYPE_REPL;
+  static final FString TINY_DB1_TYPE;
+  static final FString TINY_DB1_TYPE_REPL;
+  static final FString LABEL19_TYPE;
+  static final IntNum LABEL19_TEXT_COLOR;
+  static final IntNum LABEL19_WIDTH;
+  static final FString LABEL19_TYPE_REPL;
+  static final FString LABEL18_TYPE;
+  static final IntNum LABEL18_TEXT_COLOR;
+  static final IntNum LABEL18_WIDTH;
+  static final FString LABEL18_TYPE_REPL;
+  static final FString LABEL17_TYPE;
+  static final IntNum LABEL17_TEXT_COLOR;
+  static final IntNum LABEL17_WIDTH;
+  static final FString LABEL17_TYPE_REPL;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
+  static final FString LABEL20_TYPE;
+  static final IntNum LABEL20_TEXT_COLOR;
+  static final SimpleSymbol LABEL20;
+  static final FString LABEL20_TYPE_REPL;
+  static final SimpleSymbol BUTTON3_CLICK;
+  static final SimpleSymbol TEXT_TYPE;
+  static final PairWithPosition OPEN_SCREEN12_TYPES;
+  static final FString BUTTON3_TYPE;
+  static final SimpleSymbol BUTTON3;
+  static final FString BUTTON3_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
+  static final SimpleSymbol BUTTON6_CLICK;
+  static final FString BUTTON6_TYPE;
+  static final SimpleSymbol BUTTON6;
+  static final FString BUTTON6_TYPE_REPL;
+  static final SimpleSymbol BUTTON4_CLICK;
+  static final PairWithPosition OPEN_SCREEN6_TYPES;
+  static final FString BUTTON4_TYPE;
+  static final SimpleSymbol BUTTON4;
+  static final FString BUTTON4_TYPE_REPL;
+  static final SimpleSymbol BUTTON2_CLICK;
+  static final PairWithPosition OPEN_SCREEN5_TYPES;
+  static final FString BUTTON2_TYPE;
+  static final IntNum WIDTH_105;
+  static final SimpleSymbol BUTTON2;
+  static final FString BUTTON2_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+  static final SimpleSymbol AFTER_PICKING;
+  static final SimpleSymbol LIST_PICKER1_AFTER_PICKING;
+  static final SimpleSymbol ELEMENTS_FROM_STRING;
+  static final FString LIST_PICKER1_TYPE;
+  static final IntNum LIST_PICKER1_TEXT_ALIGNMENT;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final IntNum LIST_PICKER1_WIDTH;
+  static final SimpleSymbol LIST_PICKER1;
+  static final FString LIST_PICKER1_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
+  static final FString HORIZONTAL_ARRANGEMENT7_TYPE_REPL;
+  static final SimpleSymbol BUTTON1_CLICK;
+  static final PairWithPosition OPEN_SCREEN3_TYPES;
+  static final FString BUTTON1_TYPE;
+  static final SimpleSymbol IMAGE;
+  static final IntNum BUTTON1_WIDTH;
+  static final IntNum HEIGHT_70;
+  static final SimpleSymbol BUTTON1;
+  static final FString BUTTON1_TYPE_REPL;
+  static final FString LABEL8_TYPE;
+  static final IntNum LABEL8_TEXT_COLOR;
+  static final SimpleSymbol LABEL8;
+  static final FString LABEL8_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
+  static final FString HORIZONTAL_ARRANGEMENT6_TYPE_REPL;
+  static final FString LABEL13_TYPE;
+  static final SimpleSymbol LABEL13;
+  static final FString LABEL13_TYPE_REPL;
+  static final FString LABEL3_TYPE;
+  static final IntNum FONT_SIZE_18;
+  static final SimpleSymbol LABEL3;
+  static final FString LABEL3_TYPE_REPL;
+  static final FString LABEL5_TYPE;
+  static final IntNum LABEL5_TEXT_COLOR;
+  static final SimpleSymbol LABEL5;
+  static final FString LABEL5_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
+  static final FString HORIZONTAL_ARRANGEMENT5_TYPE_REPL;
+  static final FString LABEL2_TYPE;
+  static final IntNum LABEL2_FONT_SIZE;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol LABEL2;
+  static final FString LABEL2_TYPE_REPL;
+  static final FString LABEL15_TYPE;
+  static final IntNum LABEL15_TEXT_COLOR;
+  static final SimpleSymbol LABEL15;
+  static final FString LABEL15_TYPE_REPL;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BUTTON8_CLICK;
+  static final PairWithPosition BUTTON8_MONEY2_JOIN_TYPES;
+  static final PairWithPosition BUTTON8_MONEY2_GET_PASSWORD_TYPES;
+  static final PairWithPosition BUTTON8_MONEY2_GET_ID_TYPES;
+  static final PairWithPosition BUTTON8_USER_JOIN_TYPES;
+  static final PairWithPosition BUTTON8_USER_GET_PASSWORD_TYPES;
+  static final PairWithPosition BUTTON8_USER_GET_ID_TYPES;
+  static final PairWithPosition BUTTON8_MONEY_JOIN_TYPES;
+  static final PairWithPosition BUTTON8_MONEY_GET_PASSWORD_TYPES;
+  static final PairWithPosition BUTTON8_MONEY_GET_ID_TYPES;
+  static final FString BUTTON8_TYPE;
+  static final IntNum BUTTON8_TEXT_COLOR;
+  static final IntNum ONE;
+  static final SimpleSymbol SHAPE;
+  static final IntNum BUTTON8_WIDTH;
+  static final IntNum BUTTON8_BACKGROUND;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol BUTTON8;
+  static final FString BUTTON8_TYPE_REPL;
+  static final FString LABEL14_TYPE;
+  static final IntNum LABEL14_TEXT_COLOR;
+  static final SimpleSymbol LABEL14;
+  static final FString LABEL14_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE_REPL;
+  static final FString LABEL1_TYPE;
+  static final IntNum LABEL1_WIDTH;
+  static final IntNum LABEL1_TYPEFACE;
+  static final SimpleSymbol FONT_TYPEFACE;
+  static final IntNum FONT_SIZE_16;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol LABEL1;
+  static final FString LABEL1_TYPE_REPL;
+  static final FString IMAGE1_TYPE;
+  static final SimpleSymbol PICTURE;
+  static final IntNum IMAGE1_WIDTH;
+  static final SimpleSymbol WIDTH;
+  static final IntNum HEIGHT_100;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol IMAGE1;
+  static final FString IMAGE1_TYPE_REPL;
+  static final FString LABEL16_TYPE;
+  static final IntNum LABEL16_TEXT_COLOR;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol LABEL16;
+  static final FString LABEL16_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol ERROR_OCCURRED;
+  static final SimpleSymbol SCREEN2_ERROR_OCCURRED;
+  static final PairWithPosition ERROR_DIALOG_TYPES;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final PairWithPosition ERROR_COMPARE_TYPES;
+  static final IntNum FIFTY;
+  static final PairWithPosition ERROR_LENGTH_TYPES;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol SCREEN2_INITIALIZE;
+  static final SimpleSymbol WEB3;
+  static final PairWithPosition INIT_MONEY_JOIN_TYPES;
+  static final PairWithPosition INIT_MONEY_GET_PASSWORD_TYPES;
+  static final PairWithPosition INIT_MONEY_GET_ID_TYPES;
+  static final SimpleSymbol WEB2;
+  static final SimpleSymbol GET;
+  static final PairWithPosition INIT_USER_JOIN_TYPES;
+  static final PairWithPosition INIT_USER_GET_PASSWORD_TYPES;
+  static final PairWithPosition INIT_USER_GET_ID_TYPES;
+  static final SimpleSymbol GET_VALUE;
+  static final SimpleSymbol TINY_DB1;
+  static final SimpleSymbol URL;
+  static final SimpleSymbol WEB1;
+  static final SimpleSymbol TIMER_ENABLED;
+  static final SimpleSymbol CLOCK1;
+  static final IntNum LABEL19_INIT_COLOR;
+  static final SimpleSymbol LABEL19;
+  static final IntNum LABEL18_INIT_COLOR;
+  static final SimpleSymbol LABEL18;
+  static final IntNum LABEL17_INIT_COLOR;
+  static final SimpleSymbol TEXT_COLOR;
+  static final SimpleSymbol LABEL17;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol SCREEN2_BACK_PRESSED;
+  static final PairWithPosition BACK_DIALOG_TYPES;
+  static final SimpleSymbol SHOW_MESSAGE_DIALOG;
+  static final SimpleSymbol NOTIFIER1;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol SCROLLABLE;
+  static final SimpleSymbol SCREEN_ORIENTATION;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol G_MSG;
+  static final SimpleSymbol G_MONEY;
+  static final SimpleSymbol G_NAME;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol SCREEN2;
   public Boolean $Stdebug$Mnform$St;
   public Button Button1;
   public Button Button2;
@@ -404,157 +404,157 @@ public class Screen2 extends Form implements Runnable {
 
   static {
     try {
-      Lit228 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit227 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit226 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit225 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit224 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit223 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit222 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit221 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit220 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit219 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit218 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit217 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit216 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit215 = (SimpleSymbol) new SimpleSymbol("Web3$GotText").readResolve();
-      Lit214 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit213 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit212 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit211 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      Lit210 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit209 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit208 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit207 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit206 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit205 = (SimpleSymbol) new SimpleSymbol("Web2$GotText").readResolve();
-      Lit204 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit203 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit202 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit201 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit200 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-      Lit199 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
-      Lit198 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit197 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit196 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit195 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit194 = new FString("com.google.appinventor.components.runtime.Label");
+      ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      WEB3_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web3$GotText").readResolve();
+      WEB3_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+      WEB3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      CLOCK2_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      CLOCK2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+      TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+      WEB2_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web2$GotText").readResolve();
+      WEB2_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+      WEB2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+      WEB1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+      WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+      WEB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      TINY_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] label19ColorWords = new int[2];
       label19ColorWords[0] = -65281;
-      Lit193 = IntNum.make(label19ColorWords);
-      Lit192 = IntNum.make(160);
-      Lit191 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit190 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL19_TEXT_COLOR = IntNum.make(label19ColorWords);
+      LABEL19_WIDTH = IntNum.make(160);
+      LABEL19_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] label18ColorWords = new int[2];
       label18ColorWords[0] = -65281;
-      Lit189 = IntNum.make(label18ColorWords);
-      Lit188 = IntNum.make(170);
-      Lit187 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit186 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL18_TEXT_COLOR = IntNum.make(label18ColorWords);
+      LABEL18_WIDTH = IntNum.make(170);
+      LABEL18_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] label17ColorWords = new int[2];
       label17ColorWords[0] = -65281;
-      Lit185 = IntNum.make(label17ColorWords);
-      Lit184 = IntNum.make(220);
-      Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit182 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit181 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit180 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit179 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit178 = IntNum.make(16777215);
-      Lit177 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-      Lit176 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit175 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit174 = PairWithPosition.make(Lit7, LList.Empty,
+      LABEL17_TEXT_COLOR = IntNum.make(label17ColorWords);
+      LABEL17_WIDTH = IntNum.make(220);
+      LABEL17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL20_TEXT_COLOR = IntNum.make(16777215);
+      LABEL20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+      LABEL20_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      OPEN_SCREEN12_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           1069195);
-      Lit173 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit172 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit169 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit167 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      Lit166 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit165 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      Lit164 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit163 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Lit162 = PairWithPosition.make(Lit7, LList.Empty,
+      BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      OPEN_SCREEN6_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           942218);
-      Lit161 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit160 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      Lit159 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit158 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit157 = PairWithPosition.make(Lit7, LList.Empty,
+      BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      OPEN_SCREEN5_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           888970);
-      Lit156 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit155 = IntNum.make(105);
-      Lit154 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit151 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit149 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      Lit148 = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-      Lit147 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-      Lit146 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      Lit145 = IntNum.make(0);
-      Lit144 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit143 = IntNum.make(320);
-      Lit142 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
-      Lit141 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit139 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit137 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit136 = PairWithPosition.make(Lit7, LList.Empty,
+      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      WIDTH_105 = IntNum.make(105);
+      BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      LIST_PICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
+      ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+      LIST_PICKER1_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
+      LIST_PICKER1_TEXT_ALIGNMENT = IntNum.make(0);
+      TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      LIST_PICKER1_WIDTH = IntNum.make(320);
+      LIST_PICKER1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
+      LIST_PICKER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
+      HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      HORIZONTAL_ARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      OPEN_SCREEN3_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           741514);
-      Lit135 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit134 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit133 = IntNum.make(260);
-      Lit132 = IntNum.make(70);
-      Lit131 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit128 = IntNum.make(16777215);
-      Lit127 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit124 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit118 = IntNum.make(18);
-      Lit117 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit114 = IntNum.make(16777215);
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit108 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit107 = IntNum.make(20);
-      Lit106 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = IntNum.make(16777215);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit99 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      Lit97 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      BUTTON1_WIDTH = IntNum.make(260);
+      HEIGHT_70 = IntNum.make(70);
+      BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8_TEXT_COLOR = IntNum.make(16777215);
+      LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      HORIZONTAL_ARRANGEMENT6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      LABEL13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      FONT_SIZE_18 = IntNum.make(18);
+      LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TEXT_COLOR = IntNum.make(16777215);
+      LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      HORIZONTAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_FONT_SIZE = IntNum.make(20);
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL15_TEXT_COLOR = IntNum.make(16777215);
+      LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      LABEL15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BUTTON8_CLICK = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+      BUTTON8_MONEY2_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           402748),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
@@ -565,23 +565,23 @@ public class Screen2 extends Form implements Runnable {
           402733),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           402727);
-      Lit96 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit228, LList.Empty,
+      BUTTON8_MONEY2_GET_PASSWORD_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           402718),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           402712);
-      Lit95 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit228, LList.Empty,
+      BUTTON8_MONEY2_GET_ID_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           402614),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           402608);
-      Lit94 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      BUTTON8_USER_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           402296),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
@@ -592,23 +592,23 @@ public class Screen2 extends Form implements Runnable {
           402281),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           402275);
-      Lit93 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit228, LList.Empty,
+      BUTTON8_USER_GET_PASSWORD_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           402266),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           402260);
-      Lit92 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit228, LList.Empty,
+      BUTTON8_USER_GET_ID_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           402162),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           402156);
-      Lit91 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      BUTTON8_MONEY_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           401845),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
@@ -619,92 +619,92 @@ public class Screen2 extends Form implements Runnable {
           401830),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           401824);
-      Lit90 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit228, LList.Empty,
+      BUTTON8_MONEY_GET_PASSWORD_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           401815),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           401809);
-      Lit89 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit228, LList.Empty,
+      BUTTON8_MONEY_GET_ID_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           401711),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           401705);
-      Lit88 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] button8TextColorWords = new int[2];
       button8TextColorWords[0] = -16777216;
-      Lit87 = IntNum.make(button8TextColorWords);
-      Lit86 = IntNum.make(1);
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit84 = IntNum.make(115);
+      BUTTON8_TEXT_COLOR = IntNum.make(button8TextColorWords);
+      ONE = IntNum.make(1);
+      SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      BUTTON8_WIDTH = IntNum.make(115);
       int[] button8BackgroundWords = new int[2];
       button8BackgroundWords[0] = -16711936;
-      Lit83 = IntNum.make(button8BackgroundWords);
-      Lit82 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit78 = IntNum.make(16777215);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit74 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit71 = IntNum.make(150);
-      Lit70 = IntNum.make(2);
-      Lit69 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit68 = IntNum.make(16);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit62 = IntNum.make(110);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit60 = IntNum.make(100);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit55 = IntNum.make(16777215);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit50 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Screen2$ErrorOccurred").readResolve();
-      Lit46 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      BUTTON8_BACKGROUND = IntNum.make(button8BackgroundWords);
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+      BUTTON8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL14_TEXT_COLOR = IntNum.make(16777215);
+      LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      LABEL14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      HORIZONTAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_WIDTH = IntNum.make(150);
+      LABEL1_TYPEFACE = IntNum.make(2);
+      FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      FONT_SIZE_16 = IntNum.make(16);
+      FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      IMAGE1_WIDTH = IntNum.make(110);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HEIGHT_100 = IntNum.make(100);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL16_TEXT_COLOR = IntNum.make(16777215);
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      LABEL16_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      SCREEN2_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("Screen2$ErrorOccurred").readResolve();
+      ERROR_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           102949),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           102944),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           102938);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit45 = PairWithPosition.make(Lit21,
-          PairWithPosition.make(Lit21, LList.Empty,
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      ERROR_COMPARE_TYPES = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           102565),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           102557);
-      Lit44 = IntNum.make(50);
-      Lit43 = PairWithPosition.make(Lit7, LList.Empty,
+      FIFTY = IntNum.make(50);
+      ERROR_LENGTH_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           102535);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Web3").readResolve();
-      Lit39 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SCREEN2_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+      WEB3 = (SimpleSymbol) new SimpleSymbol("Web3").readResolve();
+      INIT_MONEY_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           95288),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
@@ -715,25 +715,25 @@ public class Screen2 extends Form implements Runnable {
           95273),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           95267);
-      Lit38 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit228, LList.Empty,
+      INIT_MONEY_GET_PASSWORD_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           95258),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           95252);
-      Lit37 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit228, LList.Empty,
+      INIT_MONEY_GET_ID_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           95154),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           95148);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Web2").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-      Lit34 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      WEB2 = (SimpleSymbol) new SimpleSymbol("Web2").readResolve();
+      GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      INIT_USER_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           94836),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
@@ -744,56 +744,56 @@ public class Screen2 extends Form implements Runnable {
           94821),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           94815);
-      Lit33 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit228, LList.Empty,
+      INIT_USER_GET_PASSWORD_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           94806),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           94800);
-      Lit32 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit228, LList.Empty,
+      INIT_USER_GET_ID_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           94702),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           94696);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit25 = IntNum.make(-11861886);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-      Lit23 = IntNum.make(-11861886);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-      Lit20 = IntNum.make(-11861886);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
-      Lit15 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+      TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      LABEL19_INIT_COLOR = IntNum.make(-11861886);
+      LABEL19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+      LABEL18_INIT_COLOR = IntNum.make(-11861886);
+      LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      LABEL17_INIT_COLOR = IntNum.make(-11861886);
+      TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SCREEN2_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
+      BACK_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           86533),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           86528),
           "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_example_user/TOPUPAPPS45_50/Screen2.yail",
           86522);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("g$msg").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("g$money").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+      SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+      NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      G_MSG = (SimpleSymbol) new SimpleSymbol("g$msg").readResolve();
+      G_MONEY = (SimpleSymbol) new SimpleSymbol("g$money").readResolve();
+      G_NAME = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SCREEN2 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -810,11 +810,11 @@ public class Screen2 extends Form implements Runnable {
     }
     runtimeBody.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen2 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SCREEN2;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -828,399 +828,399 @@ public class Screen2 extends Form implements Runnable {
     }
     reloadedBody.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "0"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME, "0"), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(G_NAME, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, "0"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MONEY, "0"), $result);
     } else {
-      addToGlobalVars(Lit4, lambda$Fn3);
+      addToGlobalVars(G_MONEY, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MSG, ""), $result);
     } else {
-      addToGlobalVars(Lit5, lambda$Fn4);
+      addToGlobalVars(G_MSG, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "TOPUPAPP", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "\u0e2a\u0e21\u0e32\u0e0a\u0e34\u0e01",
-          Lit7), $result);
+      runtime.setAndCoerceProperty$Ex(SCREEN2, APP_NAME, "TOPUPAPP", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN2, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN2, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN2, SIZING, "Responsive", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2, TITLE, "\u0e2a\u0e21\u0e32\u0e0a\u0e34\u0e01",
+          TEXT_TYPE), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn5));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit16, Screen2$BackPressed);
+      runtime.addToCurrentFormEnvironment(SCREEN2_BACK_PRESSED, Screen2$BackPressed);
     } else {
-      addToFormEnvironment(Lit16, Screen2$BackPressed);
+      addToFormEnvironment(SCREEN2_BACK_PRESSED, Screen2$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2",
           "BackPressed");
     } else {
-      addToEvents(Lit0, Lit17);
+      addToEvents(SCREEN2, BACK_PRESSED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit41, Screen2$Initialize);
+      runtime.addToCurrentFormEnvironment(SCREEN2_INITIALIZE, Screen2$Initialize);
     } else {
-      addToFormEnvironment(Lit41, Screen2$Initialize);
+      addToFormEnvironment(SCREEN2_INITIALIZE, Screen2$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit42);
+      addToEvents(SCREEN2, INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit47, Screen2$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(SCREEN2_ERROR_OCCURRED, Screen2$ErrorOccurred);
     } else {
-      addToFormEnvironment(Lit47, Screen2$ErrorOccurred);
+      addToFormEnvironment(SCREEN2_ERROR_OCCURRED, Screen2$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2",
           "ErrorOccurred");
     } else {
-      addToEvents(Lit0, Lit48);
+      addToEvents(SCREEN2, ERROR_OCCURRED);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit51, Lit50, Boolean.FALSE);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit52, Lit53, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL16_TYPE_REPL, LABEL16, lambda$Fn6), $result);
     } else {
-      addToComponents(Lit50, Lit56, Lit53, lambda$Fn7);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL16_TYPE, LABEL16, lambda$Fn7);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit57, Lit58, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE_REPL, IMAGE1, lambda$Fn8), $result);
     } else {
-      addToComponents(Lit50, Lit64, Lit58, lambda$Fn9);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, IMAGE1, lambda$Fn9);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit65, Lit66, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, lambda$Fn10), $result);
     } else {
-      addToComponents(Lit50, Lit72, Lit66, lambda$Fn11);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, lambda$Fn11);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit75, Lit74, Boolean.FALSE);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, Boolean.FALSE);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit76, Lit77, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL14_TYPE_REPL, LABEL14, lambda$Fn12), $result);
     } else {
-      addToComponents(Lit74, Lit79, Lit77, lambda$Fn13);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL14_TYPE, LABEL14, lambda$Fn13);
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit80, Lit81, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON8_TYPE_REPL, BUTTON8, lambda$Fn14), $result);
     } else {
-      addToComponents(Lit74, Lit88, Lit81, lambda$Fn15);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON8_TYPE, BUTTON8, lambda$Fn15);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit98, Button8$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON8_CLICK, Button8$Click);
     } else {
-      addToFormEnvironment(Lit98, Button8$Click);
+      addToFormEnvironment(BUTTON8_CLICK, Button8$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
           "Click");
     } else {
-      addToEvents(Lit81, Lit99);
+      addToEvents(BUTTON8, CLICK);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit100, Lit101, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL15_TYPE_REPL, LABEL15, lambda$Fn16), $result);
     } else {
-      addToComponents(Lit74, Lit103, Lit101, lambda$Fn17);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL15_TYPE, LABEL15, lambda$Fn17);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit104, Lit105, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL2_TYPE_REPL, LABEL2, lambda$Fn18), $result);
     } else {
-      addToComponents(Lit74, Lit108, Lit105, lambda$Fn19);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL2_TYPE, LABEL2, lambda$Fn19);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, HORIZONTAL_ARRANGEMENT5, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit111, Lit110, Boolean.FALSE);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, Boolean.FALSE);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit112, Lit113, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL5_TYPE_REPL, LABEL5, lambda$Fn20), $result);
     } else {
-      addToComponents(Lit110, Lit115, Lit113, lambda$Fn21);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL5_TYPE, LABEL5, lambda$Fn21);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit116, Lit117, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL3_TYPE_REPL, LABEL3, lambda$Fn22), $result);
     } else {
-      addToComponents(Lit110, Lit119, Lit117, lambda$Fn23);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL3_TYPE, LABEL3, lambda$Fn23);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit120, Lit121, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL13_TYPE_REPL, LABEL13, lambda$Fn24), $result);
     } else {
-      addToComponents(Lit110, Lit122, Lit121, lambda$Fn25);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL13_TYPE, LABEL13, lambda$Fn25);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT6_TYPE_REPL, HORIZONTAL_ARRANGEMENT6, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit125, Lit124, Boolean.FALSE);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, Boolean.FALSE);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit126, Lit127, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL8_TYPE_REPL, LABEL8, lambda$Fn26), $result);
     } else {
-      addToComponents(Lit124, Lit129, Lit127, lambda$Fn27);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL8_TYPE, LABEL8, lambda$Fn27);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit130, Lit131, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, BUTTON1_TYPE_REPL, BUTTON1, lambda$Fn28), $result);
     } else {
-      addToComponents(Lit124, Lit135, Lit131, lambda$Fn29);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, BUTTON1_TYPE, BUTTON1, lambda$Fn29);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit137, Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
     } else {
-      addToFormEnvironment(Lit137, Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(Lit131, Lit99);
+      addToEvents(BUTTON1, CLICK);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit139, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit140, Lit139, Boolean.FALSE);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE);
     }
     ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit141, Lit142, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LIST_PICKER1_TYPE_REPL, LIST_PICKER1, lambda$Fn30), $result);
     } else {
-      addToComponents(Lit139, Lit146, Lit142, lambda$Fn31);
+      addToComponents(HORIZONTAL_ARRANGEMENT7, LIST_PICKER1_TYPE, LIST_PICKER1, lambda$Fn31);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit148, ListPicker1$AfterPicking);
+      runtime.addToCurrentFormEnvironment(LIST_PICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
     } else {
-      addToFormEnvironment(Lit148, ListPicker1$AfterPicking);
+      addToFormEnvironment(LIST_PICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ListPicker1", "AfterPicking");
     } else {
-      addToEvents(Lit142, Lit149);
+      addToEvents(LIST_PICKER1, AFTER_PICKING);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit151, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit152, Lit151, Boolean.FALSE);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit153, Lit154, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE_REPL, BUTTON2, lambda$Fn32), $result);
     } else {
-      addToComponents(Lit151, Lit156, Lit154, lambda$Fn33);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE, BUTTON2, lambda$Fn33);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit158, Button2$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
     } else {
-      addToFormEnvironment(Lit158, Button2$Click);
+      addToFormEnvironment(BUTTON2_CLICK, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
           "Click");
     } else {
-      addToEvents(Lit154, Lit99);
+      addToEvents(BUTTON2, CLICK);
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit159, Lit160, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE_REPL, BUTTON4, lambda$Fn34), $result);
     } else {
-      addToComponents(Lit151, Lit161, Lit160, lambda$Fn35);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE, BUTTON4, lambda$Fn35);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit163, Button4$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, Button4$Click);
     } else {
-      addToFormEnvironment(Lit163, Button4$Click);
+      addToFormEnvironment(BUTTON4_CLICK, Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
           "Click");
     } else {
-      addToEvents(Lit160, Lit99);
+      addToEvents(BUTTON4, CLICK);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit164, Lit165, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE_REPL, BUTTON6, lambda$Fn36), $result);
     } else {
-      addToComponents(Lit151, Lit166, Lit165, lambda$Fn37);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE, BUTTON6, lambda$Fn37);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit167, Button6$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, Button6$Click);
     } else {
-      addToFormEnvironment(Lit167, Button6$Click);
+      addToFormEnvironment(BUTTON6_CLICK, Button6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
           "Click");
     } else {
-      addToEvents(Lit165, Lit99);
+      addToEvents(BUTTON6, CLICK);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit169, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit170, Lit169, Boolean.FALSE);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit171, Lit172, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON3_TYPE_REPL, BUTTON3, lambda$Fn38), $result);
     } else {
-      addToComponents(Lit169, Lit173, Lit172, lambda$Fn39);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON3_TYPE, BUTTON3, lambda$Fn39);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit175, Button3$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, Button3$Click);
     } else {
-      addToFormEnvironment(Lit175, Button3$Click);
+      addToFormEnvironment(BUTTON3_CLICK, Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
           "Click");
     } else {
-      addToEvents(Lit172, Lit99);
+      addToEvents(BUTTON3, CLICK);
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit176, Lit177, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL20_TYPE_REPL, LABEL20, lambda$Fn40), $result);
     } else {
-      addToComponents(Lit169, Lit179, Lit177, lambda$Fn41);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL20_TYPE, LABEL20, lambda$Fn41);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit180, Lit181, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit169, Lit182, Lit181, Boolean.FALSE);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, Boolean.FALSE);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit183, Lit18, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL17_TYPE_REPL, LABEL17, lambda$Fn42), $result);
     } else {
-      addToComponents(Lit181, Lit186, Lit18, lambda$Fn43);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL17_TYPE, LABEL17, lambda$Fn43);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit187, Lit22, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL18_TYPE_REPL, LABEL18, lambda$Fn44), $result);
     } else {
-      addToComponents(Lit181, Lit190, Lit22, lambda$Fn45);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL18_TYPE, LABEL18, lambda$Fn45);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit191, Lit24, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL19_TYPE_REPL, LABEL19, lambda$Fn46), $result);
     } else {
-      addToComponents(Lit181, Lit194, Lit24, lambda$Fn47);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL19_TYPE, LABEL19, lambda$Fn47);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit195, Lit30, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, TINY_DB1_TYPE_REPL, TINY_DB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit196, Lit30, Boolean.FALSE);
+      addToComponents(SCREEN2, TINY_DB1_TYPE, TINY_DB1, Boolean.FALSE);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit197, Lit28, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, WEB1_TYPE_REPL, WEB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit198, Lit28, Boolean.FALSE);
+      addToComponents(SCREEN2, WEB1_TYPE, WEB1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit199, Web1$GotText);
+      runtime.addToCurrentFormEnvironment(WEB1_GOT_TEXT, Web1$GotText);
     } else {
-      addToFormEnvironment(Lit199, Web1$GotText);
+      addToFormEnvironment(WEB1_GOT_TEXT, Web1$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
           "GotText");
     } else {
-      addToEvents(Lit28, Lit200);
+      addToEvents(WEB1, GOT_TEXT);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit13, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit202, Lit13, Boolean.FALSE);
+      addToComponents(SCREEN2, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
     }
     Web2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit203, Lit36, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, WEB2_TYPE_REPL, WEB2, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit204, Lit36, Boolean.FALSE);
+      addToComponents(SCREEN2, WEB2_TYPE, WEB2, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit205, Web2$GotText);
+      runtime.addToCurrentFormEnvironment(WEB2_GOT_TEXT, Web2$GotText);
     } else {
-      addToFormEnvironment(Lit205, Web2$GotText);
+      addToFormEnvironment(WEB2_GOT_TEXT, Web2$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web2",
           "GotText");
     } else {
-      addToEvents(Lit36, Lit200);
+      addToEvents(WEB2, GOT_TEXT);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit206, Lit26, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, CLOCK1_TYPE_REPL, CLOCK1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit207, Lit26, Boolean.FALSE);
+      addToComponents(SCREEN2, CLOCK1_TYPE, CLOCK1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit208, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
     } else {
-      addToFormEnvironment(Lit208, Clock1$Timer);
+      addToFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
           "Timer");
     } else {
-      addToEvents(Lit26, Lit209);
+      addToEvents(CLOCK1, TIMER);
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit211, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, CLOCK2_TYPE_REPL, CLOCK2, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit212, Lit211, Boolean.FALSE);
+      addToComponents(SCREEN2, CLOCK2_TYPE, CLOCK2, Boolean.FALSE);
     }
     Web3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit213, Lit40, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, WEB3_TYPE_REPL, WEB3, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit214, Lit40, Boolean.FALSE);
+      addToComponents(SCREEN2, WEB3_TYPE, WEB3, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit215, Web3$GotText);
+      runtime.addToCurrentFormEnvironment(WEB3_GOT_TEXT, Web3$GotText);
     } else {
-      addToFormEnvironment(Lit215, Web3$GotText);
+      addToFormEnvironment(WEB3_GOT_TEXT, Web3$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web3",
           "GotText");
     } else {
-      addToEvents(Lit40, Lit200);
+      addToEvents(WEB3, GOT_TEXT);
     }
     runtime.initRuntime();
   }
@@ -1238,47 +1238,43 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "TOPUPAPP", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "\u0e2a\u0e21\u0e32\u0e0a\u0e34\u0e01", Lit7);
+    runtime.setAndCoerceProperty$Ex(SCREEN2, APP_NAME, "TOPUPAPP", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN2, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN2, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN2, SIZING, "Responsive", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCREEN2, TITLE, "\u0e2a\u0e21\u0e32\u0e0a\u0e34\u0e01", TEXT_TYPE);
   }
 
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit13, Lit14,
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
         LList.list3("\u0e01\u0e23\u0e38\u0e13\u0e32\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23 \u0e16\u0e49\u0e32\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e2d\u0e2d\u0e01\u0e08\u0e32\u0e01\u0e42\u0e1b\u0e23\u0e41\u0e01\u0e23\u0e21\u0e43\u0e2b\u0e49\u0e01\u0e14\u0e1b\u0e38\u0e48\u0e21\u0e2d\u0e2d\u0e01\u0e08\u0e32\u0e01\u0e23\u0e30\u0e1a\u0e1a",
-        "\u0e04\u0e33\u0e41\u0e19\u0e30\u0e19\u0e33", "\u0e15\u0e01\u0e25\u0e07"), Lit15);
+        "\u0e04\u0e33\u0e41\u0e19\u0e30\u0e19\u0e33", "\u0e15\u0e01\u0e25\u0e07"), BACK_DIALOG_TYPES);
   }
 
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit19, Lit23, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit19, Lit25, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit10);
-    SimpleSymbol userWebComponent = Lit28;
-    SimpleSymbol userUrlProperty = Lit29;
+    runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, LABEL17_INIT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_INIT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_COLOR, LABEL19_INIT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     ModuleMethod userAppendMethod = strings.string$Mnappend;
     Pair userUrlParts = LList.list1("http://203.0.113.10:8995/tablet/topup/checkuser.php?");
-    LList.chain4(userUrlParts, "&idm=", runtime.callComponentMethod(Lit30, Lit31, LList.list2("id", ""), Lit32),
-        "&password=", runtime.callComponentMethod(Lit30, Lit31, LList.list2("password", ""), Lit33));
-    runtime.setAndCoerceProperty$Ex(userWebComponent, userUrlProperty,
-        runtime.callYailPrimitive(userAppendMethod, userUrlParts, Lit34, "join"), Lit7);
-    runtime.callComponentMethod(Lit28, Lit35, LList.Empty, LList.Empty);
-    SimpleSymbol moneyWebComponent = Lit36;
-    SimpleSymbol moneyUrlProperty = Lit29;
+    LList.chain4(userUrlParts, "&idm=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("id", ""), INIT_USER_GET_ID_TYPES),
+        "&password=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("password", ""), INIT_USER_GET_PASSWORD_TYPES));
+    runtime.setAndCoerceProperty$Ex(WEB1, URL,
+        runtime.callYailPrimitive(userAppendMethod, userUrlParts, INIT_USER_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
     ModuleMethod moneyAppendMethod = strings.string$Mnappend;
     Pair moneyUrlParts = LList.list1("http://203.0.113.10:8995/tablet/topup/checkmoney.php?");
-    LList.chain4(moneyUrlParts, "&idm=", runtime.callComponentMethod(Lit30, Lit31, LList.list2("id", ""), Lit37),
-        "&password=", runtime.callComponentMethod(Lit30, Lit31, LList.list2("password", ""), Lit38));
-    runtime.setAndCoerceProperty$Ex(moneyWebComponent, moneyUrlProperty,
-        runtime.callYailPrimitive(moneyAppendMethod, moneyUrlParts, Lit39, "join"), Lit7);
-    runtime.callComponentMethod(Lit36, Lit35, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit29, "http://203.0.113.10:8995/tablet/msg/msg.php?&data=topupapp",
-        Lit7);
-    return runtime.callComponentMethod(Lit40, Lit35, LList.Empty, LList.Empty);
+    LList.chain4(moneyUrlParts, "&idm=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("id", ""), INIT_MONEY_GET_ID_TYPES),
+        "&password=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("password", ""), INIT_MONEY_GET_PASSWORD_TYPES));
+    runtime.setAndCoerceProperty$Ex(WEB2, URL,
+        runtime.callYailPrimitive(moneyAppendMethod, moneyUrlParts, INIT_MONEY_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.callComponentMethod(WEB2, GET, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(WEB3, URL, "http://203.0.113.10:8995/tablet/msg/msg.php?&data=topupapp",
+        TEXT_TYPE);
+    return runtime.callComponentMethod(WEB3, GET, LList.Empty, LList.Empty);
   }
 
   public Object Screen2$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
@@ -1290,270 +1286,264 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // only messages of 50 characters or more get the connection warning dialog
     return runtime.callYailPrimitive(Scheme.numGEq,
-        LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(sanitizedMessage), Lit43, "length"),
-        Lit44), Lit45, ">=") != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit13, Lit14,
+        LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(sanitizedMessage), ERROR_LENGTH_TYPES, "length"),
+        FIFTY), ERROR_COMPARE_TYPES, ">=") != Boolean.FALSE
+        ? runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
         LList.list3("\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u0e01\u0e32\u0e23\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e15\u0e48\u0e2d\u0e2d\u0e34\u0e19\u0e40\u0e15\u0e2d\u0e23\u0e4c\u0e40\u0e19\u0e47\u0e15",
-        "\u0e41\u0e08\u0e49\u0e07\u0e40\u0e15\u0e37\u0e2d\u0e19", "\u0e15\u0e01\u0e25\u0e07"), Lit46)
+        "\u0e41\u0e08\u0e49\u0e07\u0e40\u0e15\u0e37\u0e2d\u0e19", "\u0e15\u0e01\u0e25\u0e07"), ERROR_DIALOG_TYPES)
         : Values.empty;
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "..", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit19, Lit55, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "..", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_COLOR, LABEL16_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "..", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit19, Lit55, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "..", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_COLOR, LABEL16_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit62, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit63, "12.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, HEIGHT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "12.png", TEXT_TYPE);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit62, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit63, "12.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, HEIGHT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "12.png", TEXT_TYPE);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit67, Lit68, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit69, Lit70, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit59, Lit60, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit61, Lit71, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, LABEL1_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, HEIGHT_100, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit67, Lit68, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit69, Lit70, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit59, Lit60, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit61, Lit71, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, LABEL1_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, HEIGHT_100, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit54, "..", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit19, Lit78, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "..", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_COLOR, LABEL14_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit54, "..", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit19, Lit78, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "..", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_COLOR, LABEL14_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Lit83, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit67, Lit68, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit59, Lit44, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit61, Lit84, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit85, Lit86, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit54,
-        "\u0e40\u0e0a\u0e47\u0e04\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit19, Lit87, Lit21);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, FIFTY, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, BUTTON8_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, SHAPE, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT,
+        "\u0e40\u0e0a\u0e47\u0e04\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_COLOR, BUTTON8_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Lit83, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit67, Lit68, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit59, Lit44, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit61, Lit84, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit85, Lit86, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit54,
-        "\u0e40\u0e0a\u0e47\u0e04\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit19, Lit87, Lit21);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, FIFTY, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, BUTTON8_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, SHAPE, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT,
+        "\u0e40\u0e0a\u0e47\u0e04\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_COLOR, BUTTON8_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit10);
-    SimpleSymbol moneyWebComponent = Lit36;
-    SimpleSymbol moneyUrlProperty = Lit29;
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     ModuleMethod moneyAppendMethod = strings.string$Mnappend;
     Pair moneyUrlParts = LList.list1("http://203.0.113.10:8995/tablet/topup/checkmoney.php?");
-    LList.chain4(moneyUrlParts, "&idm=", runtime.callComponentMethod(Lit30, Lit31, LList.list2("id", ""), Lit89),
-        "&password=", runtime.callComponentMethod(Lit30, Lit31, LList.list2("password", ""), Lit90));
-    runtime.setAndCoerceProperty$Ex(moneyWebComponent, moneyUrlProperty,
-        runtime.callYailPrimitive(moneyAppendMethod, moneyUrlParts, Lit91, "join"), Lit7);
-    runtime.callComponentMethod(Lit36, Lit35, LList.Empty, LList.Empty);
-    SimpleSymbol userWebComponent = Lit28;
-    SimpleSymbol userUrlProperty = Lit29;
+    LList.chain4(moneyUrlParts, "&idm=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("id", ""), BUTTON8_MONEY_GET_ID_TYPES),
+        "&password=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("password", ""), BUTTON8_MONEY_GET_PASSWORD_TYPES));
+    runtime.setAndCoerceProperty$Ex(WEB2, URL,
+        runtime.callYailPrimitive(moneyAppendMethod, moneyUrlParts, BUTTON8_MONEY_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.callComponentMethod(WEB2, GET, LList.Empty, LList.Empty);
     ModuleMethod userAppendMethod = strings.string$Mnappend;
     Pair userUrlParts = LList.list1("http://203.0.113.10:8995/tablet/topup/checkuser.php?");
-    LList.chain4(userUrlParts, "&idm=", runtime.callComponentMethod(Lit30, Lit31, LList.list2("id", ""), Lit92),
-        "&password=", runtime.callComponentMethod(Lit30, Lit31, LList.list2("password", ""), Lit93));
-    runtime.setAndCoerceProperty$Ex(userWebComponent, userUrlProperty,
-        runtime.callYailPrimitive(userAppendMethod, userUrlParts, Lit94, "join"), Lit7);
-    runtime.callComponentMethod(Lit28, Lit35, LList.Empty, LList.Empty);
-    SimpleSymbol refreshWebComponent = Lit36;
-    SimpleSymbol refreshUrlProperty = Lit29;
+    LList.chain4(userUrlParts, "&idm=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("id", ""), BUTTON8_USER_GET_ID_TYPES),
+        "&password=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("password", ""), BUTTON8_USER_GET_PASSWORD_TYPES));
+    runtime.setAndCoerceProperty$Ex(WEB1, URL,
+        runtime.callYailPrimitive(userAppendMethod, userUrlParts, BUTTON8_USER_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
     ModuleMethod refreshAppendMethod = strings.string$Mnappend;
     Pair refreshUrlParts = LList.list1("http://203.0.113.10:8995/tablet/topup/checkmoney.php?");
-    LList.chain4(refreshUrlParts, "&idm=", runtime.callComponentMethod(Lit30, Lit31, LList.list2("id", ""), Lit95),
-        "&password=", runtime.callComponentMethod(Lit30, Lit31, LList.list2("password", ""), Lit96));
-    runtime.setAndCoerceProperty$Ex(refreshWebComponent, refreshUrlProperty,
-        runtime.callYailPrimitive(refreshAppendMethod, refreshUrlParts, Lit97, "join"), Lit7);
-    runtime.callComponentMethod(Lit36, Lit35, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit29, "http://203.0.113.10:8995/tablet/msg/msg.php?&data=topupapp",
-        Lit7);
-    return runtime.callComponentMethod(Lit40, Lit35, LList.Empty, LList.Empty);
+    LList.chain4(refreshUrlParts, "&idm=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("id", ""), BUTTON8_MONEY2_GET_ID_TYPES),
+        "&password=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("password", ""), BUTTON8_MONEY2_GET_PASSWORD_TYPES));
+    runtime.setAndCoerceProperty$Ex(WEB2, URL,
+        runtime.callYailPrimitive(refreshAppendMethod, refreshUrlParts, BUTTON8_MONEY2_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.callComponentMethod(WEB2, GET, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(WEB3, URL, "http://203.0.113.10:8995/tablet/msg/msg.php?&data=topupapp",
+        TEXT_TYPE);
+    return runtime.callComponentMethod(WEB3, GET, LList.Empty, LList.Empty);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit54, ".....", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit19, Lit102, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, ".....", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_COLOR, LABEL15_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit54, ".....", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit19, Lit102, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, ".....", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_COLOR, LABEL15_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit106, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit67, Lit107, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit54,
-        "\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e04\u0e07\u0e40\u0e2b\u0e25\u0e37\u0e2d", Lit7);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT,
+        "\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e04\u0e07\u0e40\u0e2b\u0e25\u0e37\u0e2d", TEXT_TYPE);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit106, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit67, Lit107, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit54,
-        "\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e04\u0e07\u0e40\u0e2b\u0e25\u0e37\u0e2d", Lit7);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT,
+        "\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e04\u0e07\u0e40\u0e2b\u0e25\u0e37\u0e2d", TEXT_TYPE);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit54, "----------------------------..........", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit19, Lit114, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "----------------------------..........", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit54, "----------------------------..........", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit19, Lit114, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "----------------------------..........", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit106, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit67, Lit118, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit54, ",,,,,,,,,,..", Lit7);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, ",,,,,,,,,,..", TEXT_TYPE);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit106, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit67, Lit118, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit54, ",,,,,,,,,,..", Lit7);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, ",,,,,,,,,,..", TEXT_TYPE);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit106, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit67, Lit118, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit54, " \u0e1a\u0e32\u0e17", Lit7);
+    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, " \u0e1a\u0e32\u0e17", TEXT_TYPE);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit106, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit67, Lit118, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit54, " \u0e1a\u0e32\u0e17", Lit7);
+    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, " \u0e1a\u0e32\u0e17", TEXT_TYPE);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit54, "Text", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit19, Lit128, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Text", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit54, "Text", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit19, Lit128, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Text", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit59, Lit132, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit61, Lit133, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit134, "11.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, HEIGHT_70, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "11.png", TEXT_TYPE);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit59, Lit132, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit61, Lit133, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit134, "11.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, HEIGHT_70, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "11.png", TEXT_TYPE);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit10);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit136,
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_TYPES,
         "open another screen");
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit59, Lit132, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit61, Lit143, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit144, Lit145, Lit21);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, HEIGHT, HEIGHT_70, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, WIDTH, LIST_PICKER1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT_ALIGNMENT, LIST_PICKER1_TEXT_ALIGNMENT, NUMBER_TYPE);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit59, Lit132, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit61, Lit143, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit144, Lit145, Lit21);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, HEIGHT, HEIGHT_70, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, WIDTH, LIST_PICKER1_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT_ALIGNMENT, LIST_PICKER1_TEXT_ALIGNMENT, NUMBER_TYPE);
   }
 
   public Object ListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit147,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ELEMENTS_FROM_STRING,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(G_MSG, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit59, Lit132, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit61, Lit155, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit134, "13.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, HEIGHT_70, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, WIDTH_105, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "13.png", TEXT_TYPE);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit59, Lit132, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit61, Lit155, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit134, "13.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, HEIGHT_70, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, WIDTH_105, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "13.png", TEXT_TYPE);
   }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit10);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit157,
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), OPEN_SCREEN5_TYPES,
         "open another screen");
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit59, Lit132, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit61, Lit155, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit134, "15.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, HEIGHT_70, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, WIDTH_105, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "15.png", TEXT_TYPE);
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit59, Lit132, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit61, Lit155, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit134, "15.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, HEIGHT_70, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, WIDTH_105, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "15.png", TEXT_TYPE);
   }
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit10);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit162,
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), OPEN_SCREEN6_TYPES,
         "open another screen");
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit59, Lit132, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit61, Lit155, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit134, "18.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, HEIGHT_70, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, WIDTH_105, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "18.png", TEXT_TYPE);
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit59, Lit132, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit61, Lit155, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit134, "18.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, HEIGHT_70, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, WIDTH_105, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "18.png", TEXT_TYPE);
   }
 
   public Object Button6$Click() throws Throwable {
@@ -1562,80 +1552,80 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit59, Lit132, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit61, Lit155, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit134, "14.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, HEIGHT_70, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, WIDTH_105, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "14.png", TEXT_TYPE);
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit59, Lit132, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit61, Lit155, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit134, "14.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, HEIGHT_70, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, WIDTH_105, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "14.png", TEXT_TYPE);
   }
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit10);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), Lit174,
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), OPEN_SCREEN12_TYPES,
         "open another screen");
   }
 
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit54, "Tex", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit19, Lit178, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Tex", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_COLOR, LABEL20_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit54, "Tex", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit19, Lit178, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Tex", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_COLOR, LABEL20_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit106, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit67, Lit68, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit61, Lit184, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit54, "TOPUPAPP SUPPORT", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit185, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL17, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, LABEL17_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "TOPUPAPP SUPPORT", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, LABEL17_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit106, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit67, Lit68, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit61, Lit184, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit54, "TOPUPAPP SUPPORT", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit185, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL17, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, LABEL17_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "TOPUPAPP SUPPORT", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, LABEL17_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit106, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit61, Lit188, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit54, "00 000 000 00", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit144, Lit86, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit19, Lit189, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL18, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, LABEL18_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "00 000 000 00", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit106, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit61, Lit188, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit54, "00 000 000 00", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit144, Lit86, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit19, Lit189, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL18, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, LABEL18_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "00 000 000 00", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit106, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit61, Lit192, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit54, "line ID: example-support", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit144, Lit86, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit19, Lit193, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, LABEL19_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "line ID: example-support", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_COLOR, LABEL19_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit106, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit61, Lit192, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit54, "line ID: example-support", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit144, Lit86, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit19, Lit193, Lit21);
+    runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, LABEL19_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "line ID: example-support", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_COLOR, LABEL19_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
@@ -1645,7 +1635,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     Object content = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit54, content, Lit7);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, content, TEXT_TYPE);
   }
 
   public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
@@ -1655,12 +1645,12 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     Object content = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit54, content, Lit7);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, content, TEXT_TYPE);
   }
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1671,10 +1661,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     Object content = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, content);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit54, content, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit147,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+    runtime.addGlobalVarToCurrentFormEnvironment(G_MSG, content);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT, content, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ELEMENTS_FROM_STRING,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(G_MSG, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
   }
 
   public void androidLogForm(Object message) {}
@@ -1731,7 +1721,7 @@ public class Screen2 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object messageText = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object messageText = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, messageText == null ? null : messageText.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1779,7 +1769,7 @@ public class Screen2 extends Form implements Runnable {
         processException(exception);
       }
       Screen2 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SCREEN2, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -1796,7 +1786,7 @@ public class Screen2 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1940,31 +1930,19 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2Frame frame = new Screen2Frame();
     frame.form = this;
-    SimpleSymbol androidLogFormName = Lit216;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit217;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit218;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit219;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit220;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit221;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit222;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit223;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit224;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit225;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit226;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit227;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
     lambda$Fn1 = nullValueThunk;
@@ -1973,12 +1951,9 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol backPressedName = Lit16;
-    Screen2$BackPressed = new ModuleMethod(frame, 21, backPressedName, 0);
-    SimpleSymbol initializeName = Lit41;
-    Screen2$Initialize = new ModuleMethod(frame, 22, initializeName, 0);
-    SimpleSymbol errorOccurredName = Lit47;
-    Screen2$ErrorOccurred = new ModuleMethod(frame, 23, errorOccurredName, 16388);
+    Screen2$BackPressed = new ModuleMethod(frame, 21, SCREEN2_BACK_PRESSED, 0);
+    Screen2$Initialize = new ModuleMethod(frame, 22, SCREEN2_INITIALIZE, 0);
+    Screen2$ErrorOccurred = new ModuleMethod(frame, 23, SCREEN2_ERROR_OCCURRED, 16388);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
@@ -1989,8 +1964,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol button8ClickName = Lit98;
-    Button8$Click = new ModuleMethod(frame, 34, button8ClickName, 0);
+    Button8$Click = new ModuleMethod(frame, 34, BUTTON8_CLICK, 0);
     lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
@@ -2005,28 +1979,22 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    SimpleSymbol button1ClickName = Lit137;
-    Button1$Click = new ModuleMethod(frame, 49, button1ClickName, 0);
+    Button1$Click = new ModuleMethod(frame, 49, BUTTON1_CLICK, 0);
     lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    SimpleSymbol listPickerAfterPickingName = Lit148;
-    ListPicker1$AfterPicking = new ModuleMethod(frame, 52, listPickerAfterPickingName, 0);
+    ListPicker1$AfterPicking = new ModuleMethod(frame, 52, LIST_PICKER1_AFTER_PICKING, 0);
     lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-    SimpleSymbol button2ClickName = Lit158;
-    Button2$Click = new ModuleMethod(frame, 55, button2ClickName, 0);
+    Button2$Click = new ModuleMethod(frame, 55, BUTTON2_CLICK, 0);
     lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol button4ClickName = Lit163;
-    Button4$Click = new ModuleMethod(frame, 58, button4ClickName, 0);
+    Button4$Click = new ModuleMethod(frame, 58, BUTTON4_CLICK, 0);
     lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-    SimpleSymbol button6ClickName = Lit167;
-    Button6$Click = new ModuleMethod(frame, 61, button6ClickName, 0);
+    Button6$Click = new ModuleMethod(frame, 61, BUTTON6_CLICK, 0);
     lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-    SimpleSymbol button3ClickName = Lit175;
-    Button3$Click = new ModuleMethod(frame, 64, button3ClickName, 0);
+    Button3$Click = new ModuleMethod(frame, 64, BUTTON3_CLICK, 0);
     lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
@@ -2035,14 +2003,10 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
-    SimpleSymbol web1GotTextName = Lit199;
-    Web1$GotText = new ModuleMethod(frame, 73, web1GotTextName, 16388);
-    SimpleSymbol web2GotTextName = Lit205;
-    Web2$GotText = new ModuleMethod(frame, 74, web2GotTextName, 16388);
-    SimpleSymbol clock1TimerName = Lit208;
-    Clock1$Timer = new ModuleMethod(frame, 75, clock1TimerName, 0);
-    SimpleSymbol web3GotTextName = Lit215;
-    Web3$GotText = new ModuleMethod(frame, 76, web3GotTextName, 16388);
+    Web1$GotText = new ModuleMethod(frame, 73, WEB1_GOT_TEXT, 16388);
+    Web2$GotText = new ModuleMethod(frame, 74, WEB2_GOT_TEXT, 16388);
+    Clock1$Timer = new ModuleMethod(frame, 75, CLOCK1_TIMER, 0);
+    Web3$GotText = new ModuleMethod(frame, 76, WEB3_GOT_TEXT, 16388);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
