@@ -53,53 +53,53 @@ import kawa.standard.require;
 
 public class Screen2 extends Form implements Runnable {
   public static Screen2 Screen2;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label14ReplThunk = null;
+  static ModuleMethod label14Thunk = null;
+  static ModuleMethod button8ReplThunk = null;
+  static ModuleMethod button8Thunk = null;
+  static ModuleMethod label15ReplThunk = null;
+  static ModuleMethod label15Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod nameThunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod label13ReplThunk = null;
+  static ModuleMethod label13Thunk = null;
+  static ModuleMethod label8ReplThunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod moneyThunk = null;
+  static ModuleMethod listPicker1ReplThunk = null;
+  static ModuleMethod listPicker1Thunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button4ReplThunk = null;
+  static ModuleMethod button4Thunk = null;
+  static ModuleMethod button6ReplThunk = null;
+  static ModuleMethod button6Thunk = null;
+  static ModuleMethod button3ReplThunk = null;
+  static ModuleMethod button3Thunk = null;
+  static ModuleMethod msgThunk = null;
+  static ModuleMethod label20ReplThunk = null;
+  static ModuleMethod label20Thunk = null;
+  static ModuleMethod label17ReplThunk = null;
+  static ModuleMethod label17Thunk = null;
+  static ModuleMethod label18ReplThunk = null;
+  static ModuleMethod label18Thunk = null;
+  static ModuleMethod label19ReplThunk = null;
+  static ModuleMethod label19Thunk = null;
+  static ModuleMethod screenThunk = null;
+  static ModuleMethod label16ReplThunk = null;
+  static ModuleMethod label16Thunk = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod image1Thunk = null;
   static final SimpleSymbol ANY_TYPE;
   static final SimpleSymbol LOOKUP_HANDLER;
   static final SimpleSymbol DISPATCH_EVENT;
@@ -794,13 +794,13 @@ public class Screen2 extends Form implements Runnable {
       THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SCREEN2 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runtimeBody;
     try {
@@ -828,19 +828,19 @@ public class Screen2 extends Form implements Runnable {
     }
     reloadedBody.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME, "0"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME, "0"), result);
     } else {
-      addToGlobalVars(G_NAME, lambda$Fn2);
+      addToGlobalVars(G_NAME, nameThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MONEY, "0"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MONEY, "0"), result);
     } else {
-      addToGlobalVars(G_MONEY, lambda$Fn3);
+      addToGlobalVars(G_MONEY, moneyThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MSG, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MSG, ""), result);
     } else {
-      addToGlobalVars(G_MSG, lambda$Fn4);
+      addToGlobalVars(G_MSG, msgThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN2, APP_NAME, "TOPUPAPP", TEXT_TYPE);
@@ -848,9 +848,9 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN2, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN2, SIZING, "Responsive", TEXT_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2, TITLE, "\u0e2a\u0e21\u0e32\u0e0a\u0e34\u0e01",
-          TEXT_TYPE), $result);
+          TEXT_TYPE), result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(screenThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN2_BACK_PRESSED, Screen2$BackPressed);
@@ -887,45 +887,45 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL16_TYPE_REPL, LABEL16, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL16_TYPE_REPL, LABEL16, label16ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL16_TYPE, LABEL16, lambda$Fn7);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL16_TYPE, LABEL16, label16Thunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE_REPL, IMAGE1, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE_REPL, IMAGE1, image1ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, IMAGE1, lambda$Fn9);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, IMAGE1, image1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, lambda$Fn11);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1Thunk);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, Boolean.FALSE);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL14_TYPE_REPL, LABEL14, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL14_TYPE_REPL, LABEL14, label14ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL14_TYPE, LABEL14, lambda$Fn13);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL14_TYPE, LABEL14, label14Thunk);
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON8_TYPE_REPL, BUTTON8, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON8_TYPE_REPL, BUTTON8, button8ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON8_TYPE, BUTTON8, lambda$Fn15);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON8_TYPE, BUTTON8, button8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON8_CLICK, Button8$Click);
@@ -940,57 +940,57 @@ public class Screen2 extends Form implements Runnable {
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL15_TYPE_REPL, LABEL15, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL15_TYPE_REPL, LABEL15, label15ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL15_TYPE, LABEL15, lambda$Fn17);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL15_TYPE, LABEL15, label15Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL2_TYPE_REPL, LABEL2, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL2_TYPE_REPL, LABEL2, label2ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL2_TYPE, LABEL2, lambda$Fn19);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL2_TYPE, LABEL2, label2Thunk);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, HORIZONTAL_ARRANGEMENT5, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, HORIZONTAL_ARRANGEMENT5, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, Boolean.FALSE);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL5_TYPE_REPL, LABEL5, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL5_TYPE_REPL, LABEL5, label5ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL5_TYPE, LABEL5, lambda$Fn21);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL5_TYPE, LABEL5, label5Thunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL3_TYPE_REPL, LABEL3, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL3_TYPE_REPL, LABEL3, label3ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL3_TYPE, LABEL3, lambda$Fn23);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL3_TYPE, LABEL3, label3Thunk);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL13_TYPE_REPL, LABEL13, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL13_TYPE_REPL, LABEL13, label13ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL13_TYPE, LABEL13, lambda$Fn25);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL13_TYPE, LABEL13, label13Thunk);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT6_TYPE_REPL, HORIZONTAL_ARRANGEMENT6, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT6_TYPE_REPL, HORIZONTAL_ARRANGEMENT6, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, Boolean.FALSE);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL8_TYPE_REPL, LABEL8, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL8_TYPE_REPL, LABEL8, label8ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL8_TYPE, LABEL8, lambda$Fn27);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL8_TYPE, LABEL8, label8Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, BUTTON1_TYPE_REPL, BUTTON1, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, BUTTON1_TYPE_REPL, BUTTON1, button1ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6, BUTTON1_TYPE, BUTTON1, lambda$Fn29);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, BUTTON1_TYPE, BUTTON1, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
@@ -1005,15 +1005,15 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE);
     }
     ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LIST_PICKER1_TYPE_REPL, LIST_PICKER1, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LIST_PICKER1_TYPE_REPL, LIST_PICKER1, listPicker1ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT7, LIST_PICKER1_TYPE, LIST_PICKER1, lambda$Fn31);
+      addToComponents(HORIZONTAL_ARRANGEMENT7, LIST_PICKER1_TYPE, LIST_PICKER1, listPicker1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LIST_PICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
@@ -1028,15 +1028,15 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE_REPL, BUTTON2, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE_REPL, BUTTON2, button2ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE, BUTTON2, lambda$Fn33);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE, BUTTON2, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
@@ -1051,9 +1051,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE_REPL, BUTTON4, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE_REPL, BUTTON4, button4ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE, BUTTON4, lambda$Fn35);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE, BUTTON4, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, Button4$Click);
@@ -1068,9 +1068,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE_REPL, BUTTON6, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE_REPL, BUTTON6, button6ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE, BUTTON6, lambda$Fn37);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE, BUTTON6, button6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, Button6$Click);
@@ -1085,15 +1085,15 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON3_TYPE_REPL, BUTTON3, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON3_TYPE_REPL, BUTTON3, button3ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON3_TYPE, BUTTON3, lambda$Fn39);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON3_TYPE, BUTTON3, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, Button3$Click);
@@ -1108,43 +1108,43 @@ public class Screen2 extends Form implements Runnable {
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL20_TYPE_REPL, LABEL20, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL20_TYPE_REPL, LABEL20, label20ReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL20_TYPE, LABEL20, lambda$Fn41);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL20_TYPE, LABEL20, label20Thunk);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, Boolean.FALSE), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, Boolean.FALSE);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL17_TYPE_REPL, LABEL17, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL17_TYPE_REPL, LABEL17, label17ReplThunk), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL17_TYPE, LABEL17, lambda$Fn43);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL17_TYPE, LABEL17, label17Thunk);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL18_TYPE_REPL, LABEL18, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL18_TYPE_REPL, LABEL18, label18ReplThunk), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL18_TYPE, LABEL18, lambda$Fn45);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL18_TYPE, LABEL18, label18Thunk);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL19_TYPE_REPL, LABEL19, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL19_TYPE_REPL, LABEL19, label19ReplThunk), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL19_TYPE, LABEL19, lambda$Fn47);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL19_TYPE, LABEL19, label19Thunk);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, TINY_DB1_TYPE_REPL, TINY_DB1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, TINY_DB1_TYPE_REPL, TINY_DB1, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN2, TINY_DB1_TYPE, TINY_DB1, Boolean.FALSE);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, WEB1_TYPE_REPL, WEB1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, WEB1_TYPE_REPL, WEB1, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN2, WEB1_TYPE, WEB1, Boolean.FALSE);
     }
@@ -1161,13 +1161,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN2, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
     }
     Web2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, WEB2_TYPE_REPL, WEB2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, WEB2_TYPE_REPL, WEB2, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN2, WEB2_TYPE, WEB2, Boolean.FALSE);
     }
@@ -1184,7 +1184,7 @@ public class Screen2 extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, CLOCK1_TYPE_REPL, CLOCK1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, CLOCK1_TYPE_REPL, CLOCK1, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN2, CLOCK1_TYPE, CLOCK1, Boolean.FALSE);
     }
@@ -1201,13 +1201,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, CLOCK2_TYPE_REPL, CLOCK2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, CLOCK2_TYPE_REPL, CLOCK2, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN2, CLOCK2_TYPE, CLOCK2, Boolean.FALSE);
     }
     Web3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, WEB3_TYPE_REPL, WEB3, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, WEB3_TYPE_REPL, WEB3, Boolean.FALSE), result);
     } else {
       addToComponents(SCREEN2, WEB3_TYPE, WEB3, Boolean.FALSE);
     }
@@ -1225,19 +1225,19 @@ public class Screen2 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static String lambda3() {
+  static String initName() {
     return "0";
   }
 
-  static String lambda4() {
+  static String initMoney() {
     return "0";
   }
 
-  static String lambda5() {
+  static String initMsg() {
     return "";
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN2, APP_NAME, "TOPUPAPP", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN2, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN2, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1277,12 +1277,12 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(WEB3, GET, LList.Empty, LList.Empty);
   }
 
-  public Object Screen2$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
+  public Object Screen2$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
       throws Throwable {
-    runtime.sanitizeComponentData($component);
-    runtime.sanitizeComponentData($functionName);
-    runtime.sanitizeComponentData($errorNumber);
-    Object sanitizedMessage = runtime.sanitizeComponentData($message);
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(functionName);
+    runtime.sanitizeComponentData(errorNumber);
+    Object sanitizedMessage = runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     // only messages of 50 characters or more get the connection warning dialog
     return runtime.callYailPrimitive(Scheme.numGEq,
@@ -1294,53 +1294,53 @@ public class Screen2 extends Form implements Runnable {
         : Values.empty;
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initLabel16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "..", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_COLOR, LABEL16_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initLabel16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "..", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_COLOR, LABEL16_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, HEIGHT_100, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "12.png", TEXT_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initImage1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, HEIGHT_100, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "12.png", TEXT_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, LABEL1_TYPEFACE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, HEIGHT_100, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, LABEL1_TYPEFACE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, HEIGHT_100, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initLabel14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "..", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_COLOR, LABEL14_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initLabel14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "..", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_COLOR, LABEL14_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initButton8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, FIFTY, NUMBER_TYPE);
@@ -1351,7 +1351,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_COLOR, BUTTON8_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initButton8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, FIFTY, NUMBER_TYPE);
@@ -1391,81 +1391,81 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(WEB3, GET, LList.Empty, LList.Empty);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initLabel15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, ".....", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_COLOR, LABEL15_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initLabel15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, ".....", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_COLOR, LABEL15_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT,
         "\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e04\u0e07\u0e40\u0e2b\u0e25\u0e37\u0e2d", TEXT_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT,
         "\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e04\u0e07\u0e40\u0e2b\u0e25\u0e37\u0e2d", TEXT_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initLabel5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "----------------------------..........", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "----------------------------..........", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, ",,,,,,,,,,..", TEXT_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, ",,,,,,,,,,..", TEXT_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initLabel13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, " \u0e1a\u0e32\u0e17", TEXT_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initLabel13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, " \u0e1a\u0e32\u0e17", TEXT_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initLabel8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Text", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initLabel8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Text", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, HEIGHT_70, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "11.png", TEXT_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, HEIGHT_70, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "11.png", TEXT_TYPE);
@@ -1478,13 +1478,13 @@ public class Screen2 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initListPicker1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1, HEIGHT, HEIGHT_70, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1, WIDTH, LIST_PICKER1_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT_ALIGNMENT, LIST_PICKER1_TEXT_ALIGNMENT, NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initListPicker1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1, HEIGHT, HEIGHT_70, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1, WIDTH, LIST_PICKER1_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT_ALIGNMENT, LIST_PICKER1_TEXT_ALIGNMENT, NUMBER_TYPE);
@@ -1496,13 +1496,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(G_MSG, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, HEIGHT_70, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, WIDTH_105, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "13.png", TEXT_TYPE);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, HEIGHT_70, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, WIDTH_105, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "13.png", TEXT_TYPE);
@@ -1515,13 +1515,13 @@ public class Screen2 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initButton4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, HEIGHT_70, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, WIDTH_105, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "15.png", TEXT_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, HEIGHT_70, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, WIDTH_105, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "15.png", TEXT_TYPE);
@@ -1534,13 +1534,13 @@ public class Screen2 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initButton6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, HEIGHT_70, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, WIDTH_105, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "18.png", TEXT_TYPE);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, HEIGHT_70, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, WIDTH_105, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "18.png", TEXT_TYPE);
@@ -1551,13 +1551,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initButton3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, HEIGHT_70, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, WIDTH_105, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "14.png", TEXT_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, HEIGHT_70, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, WIDTH_105, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "14.png", TEXT_TYPE);
@@ -1570,17 +1570,17 @@ public class Screen2 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initLabel20Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Tex", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_COLOR, LABEL20_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initLabel20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Tex", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_COLOR, LABEL20_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initLabel17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL17, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, LABEL17_WIDTH, NUMBER_TYPE);
@@ -1588,7 +1588,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, LABEL17_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initLabel17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL17, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, LABEL17_WIDTH, NUMBER_TYPE);
@@ -1596,7 +1596,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, LABEL17_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initLabel18Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL18, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, LABEL18_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "00 000 000 00", TEXT_TYPE);
@@ -1604,7 +1604,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initLabel18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL18, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, LABEL18_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "00 000 000 00", TEXT_TYPE);
@@ -1612,7 +1612,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initLabel19Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, LABEL19_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "line ID: example-support", TEXT_TYPE);
@@ -1620,7 +1620,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_COLOR, LABEL19_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initLabel19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, LABEL19_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "line ID: example-support", TEXT_TYPE);
@@ -1628,22 +1628,22 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_COLOR, LABEL19_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
+  public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
       throws Throwable {
-    runtime.sanitizeComponentData($url);
-    runtime.sanitizeComponentData($responseCode);
-    runtime.sanitizeComponentData($responseType);
-    Object content = runtime.sanitizeComponentData($responseContent);
+    runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(responseCode);
+    runtime.sanitizeComponentData(responseType);
+    Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, content, TEXT_TYPE);
   }
 
-  public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
+  public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
       throws Throwable {
-    runtime.sanitizeComponentData($url);
-    runtime.sanitizeComponentData($responseCode);
-    runtime.sanitizeComponentData($responseType);
-    Object content = runtime.sanitizeComponentData($responseContent);
+    runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(responseCode);
+    runtime.sanitizeComponentData(responseType);
+    Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, content, TEXT_TYPE);
   }
@@ -1654,12 +1654,12 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  public Object Web3$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
+  public Object Web3$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
       throws Throwable {
-    runtime.sanitizeComponentData($url);
-    runtime.sanitizeComponentData($responseCode);
-    runtime.sanitizeComponentData($responseType);
-    Object content = runtime.sanitizeComponentData($responseContent);
+    runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(responseCode);
+    runtime.sanitizeComponentData(responseType);
+    Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(G_MSG, content);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT, content, TEXT_TYPE);
@@ -1674,7 +1674,7 @@ public class Screen2 extends Form implements Runnable {
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     int i;
     if (form$Mnenvironment == null) {
       i = 1;
@@ -1684,7 +1684,7 @@ public class Screen2 extends Form implements Runnable {
     i++;
     // x is true only when the form environment exists
     boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1697,18 +1697,18 @@ public class Screen2 extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1725,8 +1725,8 @@ public class Screen2 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, messageText == null ? null : messageText.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -1779,26 +1779,26 @@ public class Screen2 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
             rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1806,7 +1806,7 @@ public class Screen2 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
@@ -1818,20 +1818,20 @@ public class Screen2 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
             rest = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = componentPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -1839,56 +1839,56 @@ public class Screen2 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
+            componentSymbol = (Symbol) componentName;
+            componentName = componentSymbol;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair initPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
             rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair createdPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createdPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createdPair.getCdr()) {
           try {
             createdPair = (Pair) rest;
             rest = createdPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = createdPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = createdPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -1922,7 +1922,7 @@ public class Screen2 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object initNullValue() {
     return null;
   }
 
@@ -1943,66 +1943,66 @@ public class Screen2 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
-    lambda$Fn1 = nullValueThunk;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+    nameThunk = new ModuleMethod(frame, 17, null, 0);
+    moneyThunk = new ModuleMethod(frame, 18, null, 0);
+    msgThunk = new ModuleMethod(frame, 19, null, 0);
+    screenThunk = new ModuleMethod(frame, 20, null, 0);
     Screen2$BackPressed = new ModuleMethod(frame, 21, SCREEN2_BACK_PRESSED, 0);
     Screen2$Initialize = new ModuleMethod(frame, 22, SCREEN2_INITIALIZE, 0);
     Screen2$ErrorOccurred = new ModuleMethod(frame, 23, SCREEN2_ERROR_OCCURRED, 16388);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+    label16ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    label16Thunk = new ModuleMethod(frame, 25, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    image1Thunk = new ModuleMethod(frame, 27, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    label1Thunk = new ModuleMethod(frame, 29, null, 0);
+    label14ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    label14Thunk = new ModuleMethod(frame, 31, null, 0);
+    button8ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    button8Thunk = new ModuleMethod(frame, 33, null, 0);
     Button8$Click = new ModuleMethod(frame, 34, BUTTON8_CLICK, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+    label15ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    label15Thunk = new ModuleMethod(frame, 36, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    label2Thunk = new ModuleMethod(frame, 38, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    label5Thunk = new ModuleMethod(frame, 40, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    label3Thunk = new ModuleMethod(frame, 42, null, 0);
+    label13ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    label13Thunk = new ModuleMethod(frame, 44, null, 0);
+    label8ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    label8Thunk = new ModuleMethod(frame, 46, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    button1Thunk = new ModuleMethod(frame, 48, null, 0);
     Button1$Click = new ModuleMethod(frame, 49, BUTTON1_CLICK, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+    listPicker1ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    listPicker1Thunk = new ModuleMethod(frame, 51, null, 0);
     ListPicker1$AfterPicking = new ModuleMethod(frame, 52, LIST_PICKER1_AFTER_PICKING, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    button2Thunk = new ModuleMethod(frame, 54, null, 0);
     Button2$Click = new ModuleMethod(frame, 55, BUTTON2_CLICK, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    button4Thunk = new ModuleMethod(frame, 57, null, 0);
     Button4$Click = new ModuleMethod(frame, 58, BUTTON4_CLICK, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    button6Thunk = new ModuleMethod(frame, 60, null, 0);
     Button6$Click = new ModuleMethod(frame, 61, BUTTON6_CLICK, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    button3Thunk = new ModuleMethod(frame, 63, null, 0);
     Button3$Click = new ModuleMethod(frame, 64, BUTTON3_CLICK, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
+    label20ReplThunk = new ModuleMethod(frame, 65, null, 0);
+    label20Thunk = new ModuleMethod(frame, 66, null, 0);
+    label17ReplThunk = new ModuleMethod(frame, 67, null, 0);
+    label17Thunk = new ModuleMethod(frame, 68, null, 0);
+    label18ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    label18Thunk = new ModuleMethod(frame, 70, null, 0);
+    label19ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    label19Thunk = new ModuleMethod(frame, 72, null, 0);
     Web1$GotText = new ModuleMethod(frame, 73, WEB1_GOT_TEXT, 16388);
     Web2$GotText = new ModuleMethod(frame, 74, WEB2_GOT_TEXT, 16388);
     Clock1$Timer = new ModuleMethod(frame, 75, CLOCK1_TIMER, 0);
@@ -2028,7 +2028,7 @@ public class Screen2 extends Form implements Runnable {
     ModuleBody.runCleanup(instance, failure, consumer);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -254,122 +254,122 @@ public class Screen2Frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return Screen2.lambda2();
+      return Screen2.initNullValue();
     case 16: 
       form.$define();
       return Values.empty;
     case 17: 
-      return Screen2.lambda3();
+      return Screen2.initName();
     case 18: 
-      return Screen2.lambda4();
+      return Screen2.initMoney();
     case 19: 
-      return Screen2.lambda5();
+      return Screen2.initMsg();
     case 20: 
-      return Screen2.lambda6();
+      return Screen2.initScreen();
     case 21: 
       return form.Screen2$BackPressed();
     case 22: 
       return form.Screen2$Initialize();
-    // Component initializers come in pairs: lambda$FnN stands for lambda(N+1). The odd-numbered
-    // lambda is the thunk passed in the REPL branch of run(), the even one the addToComponents thunk.
+    // Component initializers come in pairs: the thunk passed in the REPL branch of run() runs the
+    // Repl method, the one passed to addToComponents runs the plain one.
     case 24: 
-      return Screen2.lambda7();
+      return Screen2.initLabel16Repl();
     case 25: 
-      return Screen2.lambda8();
+      return Screen2.initLabel16();
     case 26: 
-      return Screen2.lambda9();
+      return Screen2.initImage1Repl();
     case 27: 
-      return Screen2.lambda10();
+      return Screen2.initImage1();
     case 28: 
-      return Screen2.lambda11();
+      return Screen2.initLabel1Repl();
     case 29: 
-      return Screen2.lambda12();
+      return Screen2.initLabel1();
     case 30: 
-      return Screen2.lambda13();
+      return Screen2.initLabel14Repl();
     case 31: 
-      return Screen2.lambda14();
+      return Screen2.initLabel14();
     case 32: 
-      return Screen2.lambda15();
+      return Screen2.initButton8Repl();
     case 33: 
-      return Screen2.lambda16();
+      return Screen2.initButton8();
     case 34: 
       return form.Button8$Click();
     case 35: 
-      return Screen2.lambda17();
+      return Screen2.initLabel15Repl();
     case 36: 
-      return Screen2.lambda18();
+      return Screen2.initLabel15();
     case 37: 
-      return Screen2.lambda19();
+      return Screen2.initLabel2Repl();
     case 38: 
-      return Screen2.lambda20();
+      return Screen2.initLabel2();
     case 39: 
-      return Screen2.lambda21();
+      return Screen2.initLabel5Repl();
     case 40: 
-      return Screen2.lambda22();
+      return Screen2.initLabel5();
     case 41: 
-      return Screen2.lambda23();
+      return Screen2.initLabel3Repl();
     case 42: 
-      return Screen2.lambda24();
+      return Screen2.initLabel3();
     case 43: 
-      return Screen2.lambda25();
+      return Screen2.initLabel13Repl();
     case 44: 
-      return Screen2.lambda26();
+      return Screen2.initLabel13();
     case 45: 
-      return Screen2.lambda27();
+      return Screen2.initLabel8Repl();
     case 46: 
-      return Screen2.lambda28();
+      return Screen2.initLabel8();
     case 47: 
-      return Screen2.lambda29();
+      return Screen2.initButton1Repl();
     case 48: 
-      return Screen2.lambda30();
+      return Screen2.initButton1();
     case 49: 
       return form.Button1$Click();
     case 50: 
-      return Screen2.lambda31();
+      return Screen2.initListPicker1Repl();
     case 51: 
-      return Screen2.lambda32();
+      return Screen2.initListPicker1();
     case 52: 
       return form.ListPicker1$AfterPicking();
     case 53: 
-      return Screen2.lambda33();
+      return Screen2.initButton2Repl();
     case 54: 
-      return Screen2.lambda34();
+      return Screen2.initButton2();
     case 55: 
       return form.Button2$Click();
     case 56: 
-      return Screen2.lambda35();
+      return Screen2.initButton4Repl();
     case 57: 
-      return Screen2.lambda36();
+      return Screen2.initButton4();
     case 58: 
       return form.Button4$Click();
     case 59: 
-      return Screen2.lambda37();
+      return Screen2.initButton6Repl();
     case 60: 
-      return Screen2.lambda38();
+      return Screen2.initButton6();
     case 61: 
       return form.Button6$Click();
     case 62: 
-      return Screen2.lambda39();
+      return Screen2.initButton3Repl();
     case 63: 
-      return Screen2.lambda40();
+      return Screen2.initButton3();
     case 64: 
       return form.Button3$Click();
     case 65: 
-      return Screen2.lambda41();
+      return Screen2.initLabel20Repl();
     case 66: 
-      return Screen2.lambda42();
+      return Screen2.initLabel20();
     case 67: 
-      return Screen2.lambda43();
+      return Screen2.initLabel17Repl();
     case 68: 
-      return Screen2.lambda44();
+      return Screen2.initLabel17();
     case 69: 
-      return Screen2.lambda45();
+      return Screen2.initLabel18Repl();
     case 70: 
-      return Screen2.lambda46();
+      return Screen2.initLabel18();
     case 71: 
-      return Screen2.lambda47();
+      return Screen2.initLabel19Repl();
     case 72: 
-      return Screen2.lambda48();
+      return Screen2.initLabel19();
     case 75: 
       return form.Clock1$Timer();
     default: 
