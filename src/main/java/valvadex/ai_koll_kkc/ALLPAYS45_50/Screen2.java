@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1258,19 +1257,17 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_INIT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_COLOR, LABEL19_INIT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    ModuleMethod userAppendMethod = strings.string$Mnappend;
     Pair userUrlParts = LList.list1("http://203.0.113.10:8995/tablet/topup/checkuser.php?");
     LList.chain4(userUrlParts, "&idm=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("id", ""), INIT_USER_GET_ID_TYPES),
         "&password=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("password", ""), INIT_USER_GET_PASSWORD_TYPES));
     runtime.setAndCoerceProperty$Ex(WEB1, URL,
-        runtime.callYailPrimitive(userAppendMethod, userUrlParts, INIT_USER_JOIN_TYPES, "join"), TEXT_TYPE);
+        runtime.callYailPrimitive(strings.string$Mnappend, userUrlParts, INIT_USER_JOIN_TYPES, "join"), TEXT_TYPE);
     runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
-    ModuleMethod moneyAppendMethod = strings.string$Mnappend;
     Pair moneyUrlParts = LList.list1("http://203.0.113.10:8995/tablet/topup/checkmoney.php?");
     LList.chain4(moneyUrlParts, "&idm=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("id", ""), INIT_MONEY_GET_ID_TYPES),
         "&password=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("password", ""), INIT_MONEY_GET_PASSWORD_TYPES));
     runtime.setAndCoerceProperty$Ex(WEB2, URL,
-        runtime.callYailPrimitive(moneyAppendMethod, moneyUrlParts, INIT_MONEY_JOIN_TYPES, "join"), TEXT_TYPE);
+        runtime.callYailPrimitive(strings.string$Mnappend, moneyUrlParts, INIT_MONEY_JOIN_TYPES, "join"), TEXT_TYPE);
     runtime.callComponentMethod(WEB2, GET, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(WEB3, URL, "http://203.0.113.10:8995/tablet/msg/msg.php?&data=topupapp",
         TEXT_TYPE);
@@ -1365,26 +1362,23 @@ public class Screen2 extends Form implements Runnable {
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    ModuleMethod moneyAppendMethod = strings.string$Mnappend;
     Pair moneyUrlParts = LList.list1("http://203.0.113.10:8995/tablet/topup/checkmoney.php?");
     LList.chain4(moneyUrlParts, "&idm=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("id", ""), BUTTON8_MONEY_GET_ID_TYPES),
         "&password=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("password", ""), BUTTON8_MONEY_GET_PASSWORD_TYPES));
     runtime.setAndCoerceProperty$Ex(WEB2, URL,
-        runtime.callYailPrimitive(moneyAppendMethod, moneyUrlParts, BUTTON8_MONEY_JOIN_TYPES, "join"), TEXT_TYPE);
+        runtime.callYailPrimitive(strings.string$Mnappend, moneyUrlParts, BUTTON8_MONEY_JOIN_TYPES, "join"), TEXT_TYPE);
     runtime.callComponentMethod(WEB2, GET, LList.Empty, LList.Empty);
-    ModuleMethod userAppendMethod = strings.string$Mnappend;
     Pair userUrlParts = LList.list1("http://203.0.113.10:8995/tablet/topup/checkuser.php?");
     LList.chain4(userUrlParts, "&idm=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("id", ""), BUTTON8_USER_GET_ID_TYPES),
         "&password=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("password", ""), BUTTON8_USER_GET_PASSWORD_TYPES));
     runtime.setAndCoerceProperty$Ex(WEB1, URL,
-        runtime.callYailPrimitive(userAppendMethod, userUrlParts, BUTTON8_USER_JOIN_TYPES, "join"), TEXT_TYPE);
+        runtime.callYailPrimitive(strings.string$Mnappend, userUrlParts, BUTTON8_USER_JOIN_TYPES, "join"), TEXT_TYPE);
     runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
-    ModuleMethod refreshAppendMethod = strings.string$Mnappend;
     Pair refreshUrlParts = LList.list1("http://203.0.113.10:8995/tablet/topup/checkmoney.php?");
     LList.chain4(refreshUrlParts, "&idm=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("id", ""), BUTTON8_MONEY2_GET_ID_TYPES),
         "&password=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("password", ""), BUTTON8_MONEY2_GET_PASSWORD_TYPES));
     runtime.setAndCoerceProperty$Ex(WEB2, URL,
-        runtime.callYailPrimitive(refreshAppendMethod, refreshUrlParts, BUTTON8_MONEY2_JOIN_TYPES, "join"), TEXT_TYPE);
+        runtime.callYailPrimitive(strings.string$Mnappend, refreshUrlParts, BUTTON8_MONEY2_JOIN_TYPES, "join"), TEXT_TYPE);
     runtime.callComponentMethod(WEB2, GET, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(WEB3, URL, "http://203.0.113.10:8995/tablet/msg/msg.php?&data=topupapp",
         TEXT_TYPE);
@@ -1675,16 +1669,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // x is true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1890,8 +1876,6 @@ public class Screen2 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1912,7 +1896,7 @@ public class Screen2 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2015,17 +1999,17 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
