@@ -901,24 +901,24 @@ public class Screen14 extends Form implements Runnable {
 
     // Validates the entered passwords and sends the change request to the server.
     public Object Button1$Click() throws Throwable {
-        Object obj;
+        Object result;
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(oldpassVar, runtime.getProperty$1(textBox1Name, textProp));
         runtime.addGlobalVarToCurrentFormEnvironment(newpassVar, runtime.getProperty$1(textBox2Name, textProp));
         if (runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(oldpassVar, runtime.$Stthe$Mnnull$Mnvalue$St)), oldpassLengthArgTypes, "length"), "3"), oldpassCompareArgTypes, "text>") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(newpassVar, runtime.$Stthe$Mnnull$Mnvalue$St)), newpassLengthArgTypes, "length"), "6"), newpassCompareArgTypes, "text=") != Boolean.FALSE) {
                 runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("กรุณารอสักครู่ กำลังดำเนินการ"), waitAlertArgTypes);
-                Pair pair = LList.list1("http://203.0.113.10:8995/tablet/etc/changpass.php?");
-                LList.chain1(LList.chain1(LList.chain4(pair, "&id=", runtime.callComponentMethod(tinyDB1Name, getValueMethod, LList.list2("id", ""), getValueArgTypes), "&oldpass=", runtime.lookupGlobalVarInCurrentFormEnvironment(oldpassVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "&newpass="), runtime.lookupGlobalVarInCurrentFormEnvironment(newpassVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-                runtime.setAndCoerceProperty$Ex(web1Name, urlProp, runtime.callYailPrimitive(strings.string$Mnappend, pair, urlJoinArgTypes, "join"), textType);
-                obj = runtime.callComponentMethod(web1Name, getMethod, LList.Empty, LList.Empty);
+                Pair urlParts = LList.list1("http://203.0.113.10:8995/tablet/etc/changpass.php?");
+                LList.chain1(LList.chain1(LList.chain4(urlParts, "&id=", runtime.callComponentMethod(tinyDB1Name, getValueMethod, LList.list2("id", ""), getValueArgTypes), "&oldpass=", runtime.lookupGlobalVarInCurrentFormEnvironment(oldpassVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "&newpass="), runtime.lookupGlobalVarInCurrentFormEnvironment(newpassVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.setAndCoerceProperty$Ex(web1Name, urlProp, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, urlJoinArgTypes, "join"), textType);
+                result = runtime.callComponentMethod(web1Name, getMethod, LList.Empty, LList.Empty);
             } else {
-                obj = runtime.callComponentMethod(notifier1Name, showMessageDialogMethod, LList.list3("รหัสใหม่ตัวเลขต้อง 6 หลักเท่านั้น", "ผิดพลาด", "ตกลง"), newpassDialogArgTypes);
+                result = runtime.callComponentMethod(notifier1Name, showMessageDialogMethod, LList.list3("รหัสใหม่ตัวเลขต้อง 6 หลักเท่านั้น", "ผิดพลาด", "ตกลง"), newpassDialogArgTypes);
             }
         } else {
-            obj = runtime.callComponentMethod(notifier1Name, showMessageDialogMethod, LList.list3("กรุณาระบุรหัสเก่าให้ครบ", "ผิดพลาด", "ตกลง"), oldpassDialogArgTypes);
+            result = runtime.callComponentMethod(notifier1Name, showMessageDialogMethod, LList.list3("กรุณาระบุรหัสเก่าให้ครบ", "ผิดพลาด", "ตกลง"), oldpassDialogArgTypes);
         }
-        return obj;
+        return result;
     }
 
     public Object Clock1$Timer() throws Throwable {
