@@ -105,255 +105,255 @@ public class Screen4 extends Form implements Runnable {
    static ModuleMethod lambda$Fn7 = null;
    static ModuleMethod lambda$Fn8 = null;
    static ModuleMethod lambda$Fn9 = null;
-   static final SimpleSymbol Lit248;
-   static final SimpleSymbol Lit247;
-   static final SimpleSymbol Lit246;
-   static final SimpleSymbol Lit245;
-   static final SimpleSymbol Lit244;
-   static final SimpleSymbol Lit243;
-   static final SimpleSymbol Lit242;
-   static final SimpleSymbol Lit241;
-   static final SimpleSymbol Lit240;
-   static final SimpleSymbol Lit239;
-   static final SimpleSymbol Lit238;
-   static final SimpleSymbol Lit237;
-   static final SimpleSymbol Lit236;
-   static final FString Lit235;
-   static final IntNum Lit234;
-   static final SimpleSymbol Lit233;
-   static final FString Lit232;
-   static final SimpleSymbol Lit231;
-   static final SimpleSymbol Lit230;
-   static final SimpleSymbol Lit7;
-   static final PairWithPosition Lit229;
-   static final PairWithPosition Lit228;
-   static final PairWithPosition Lit227;
-   static final PairWithPosition Lit226;
-   static final PairWithPosition Lit225;
-   static final FString Lit224;
-   static final FString Lit223;
-   static final FString Lit222;
-   static final FString Lit221;
-   static final SimpleSymbol Lit220;
-   static final SimpleSymbol Lit219;
-   static final FString Lit218;
-   static final IntNum Lit217;
-   static final SimpleSymbol Lit216;
-   static final FString Lit215;
-   static final FString Lit214;
-   static final FString Lit213;
-   static final SimpleSymbol Lit212;
-   static final PairWithPosition Lit211;
-   static final FString Lit210;
-   static final SimpleSymbol Lit209;
-   static final FString Lit208;
-   static final FString Lit207;
-   static final IntNum Lit206;
-   static final SimpleSymbol Lit205;
-   static final FString Lit204;
-   static final SimpleSymbol Lit203;
-   static final PairWithPosition Lit202;
-   static final PairWithPosition Lit201;
-   static final SimpleSymbol Lit200;
-   static final SimpleSymbol Lit199;
-   static final PairWithPosition Lit198;
-   static final PairWithPosition Lit197;
-   static final PairWithPosition Lit196;
-   static final PairWithPosition Lit195;
-   static final SimpleSymbol Lit194;
-   static final SimpleSymbol Lit193;
-   static final PairWithPosition Lit192;
-   static final SimpleSymbol Lit56;
-   static final PairWithPosition Lit191;
-   static final IntNum Lit190;
-   static final PairWithPosition Lit189;
-   static final PairWithPosition Lit188;
-   static final IntNum Lit187;
-   static final PairWithPosition Lit186;
-   static final FString Lit185;
-   static final IntNum Lit184;
-   static final IntNum Lit183;
-   static final SimpleSymbol Lit182;
-   static final FString Lit181;
-   static final FString Lit180;
-   static final IntNum Lit179;
-   static final SimpleSymbol Lit178;
-   static final FString Lit177;
-   static final FString Lit176;
-   static final SimpleSymbol Lit175;
-   static final FString Lit174;
-   static final FString Lit173;
-   static final SimpleSymbol Lit172;
-   static final FString Lit171;
-   static final SimpleSymbol Lit170;
-   static final PairWithPosition Lit169;
-   static final SimpleSymbol Lit168;
-   static final SimpleSymbol Lit167;
-   static final FString Lit166;
-   static final IntNum Lit165;
-   static final IntNum Lit164;
-   static final IntNum Lit163;
-   static final IntNum Lit162;
-   static final SimpleSymbol Lit161;
-   static final IntNum Lit160;
-   static final FString Lit159;
-   static final FString Lit158;
-   static final IntNum Lit157;
-   static final SimpleSymbol Lit156;
-   static final FString Lit155;
-   static final FString Lit154;
-   static final SimpleSymbol Lit153;
-   static final FString Lit152;
-   static final SimpleSymbol Lit151;
-   static final PairWithPosition Lit150;
-   static final FString Lit149;
-   static final SimpleSymbol Lit148;
-   static final FString Lit147;
-   static final SimpleSymbol Lit146;
-   static final PairWithPosition Lit145;
-   static final FString Lit144;
-   static final SimpleSymbol Lit143;
-   static final FString Lit142;
-   static final SimpleSymbol Lit141;
-   static final PairWithPosition Lit140;
-   static final FString Lit139;
-   static final SimpleSymbol Lit138;
-   static final FString Lit137;
-   static final SimpleSymbol Lit136;
-   static final PairWithPosition Lit135;
-   static final FString Lit134;
-   static final SimpleSymbol Lit133;
-   static final FString Lit132;
-   static final FString Lit131;
-   static final SimpleSymbol Lit130;
-   static final FString Lit129;
-   static final SimpleSymbol Lit128;
-   static final PairWithPosition Lit127;
-   static final FString Lit126;
-   static final SimpleSymbol Lit125;
-   static final FString Lit124;
-   static final SimpleSymbol Lit123;
-   static final PairWithPosition Lit122;
-   static final FString Lit121;
-   static final SimpleSymbol Lit120;
-   static final FString Lit119;
-   static final SimpleSymbol Lit118;
-   static final PairWithPosition Lit117;
-   static final FString Lit116;
-   static final SimpleSymbol Lit115;
-   static final FString Lit114;
-   static final SimpleSymbol Lit113;
-   static final SimpleSymbol Lit112;
-   static final PairWithPosition Lit111;
-   static final FString Lit110;
-   static final SimpleSymbol Lit109;
-   static final IntNum Lit108;
-   static final FString Lit107;
-   static final FString Lit106;
-   static final SimpleSymbol Lit105;
-   static final FString Lit104;
-   static final FString Lit103;
-   static final IntNum Lit102;
-   static final SimpleSymbol Lit101;
-   static final FString Lit100;
-   static final SimpleSymbol Lit99;
-   static final SimpleSymbol Lit98;
-   static final PairWithPosition Lit97;
-   static final FString Lit96;
-   static final IntNum Lit95;
-   static final SimpleSymbol Lit94;
-   static final SimpleSymbol Lit93;
-   static final SimpleSymbol Lit92;
-   static final IntNum Lit91;
-   static final IntNum Lit90;
-   static final IntNum Lit89;
-   static final SimpleSymbol Lit88;
-   static final IntNum Lit87;
-   static final IntNum Lit86;
-   static final SimpleSymbol Lit85;
-   static final FString Lit84;
-   static final FString Lit83;
-   static final IntNum Lit82;
-   static final SimpleSymbol Lit81;
-   static final FString Lit80;
-   static final FString Lit79;
-   static final SimpleSymbol Lit78;
-   static final FString Lit77;
-   static final FString Lit76;
-   static final IntNum Lit75;
-   static final SimpleSymbol Lit74;
-   static final SimpleSymbol Lit73;
-   static final SimpleSymbol Lit72;
-   static final FString Lit71;
-   static final FString Lit70;
-   static final IntNum Lit69;
-   static final SimpleSymbol Lit68;
-   static final FString Lit67;
-   static final FString Lit66;
-   static final SimpleSymbol Lit65;
-   static final FString Lit64;
-   static final FString Lit63;
-   static final IntNum Lit62;
-   static final SimpleSymbol Lit61;
-   static final IntNum Lit60;
-   static final SimpleSymbol Lit59;
-   static final FString Lit58;
-   static final FString Lit57;
-   static final IntNum Lit55;
-   static final SimpleSymbol Lit54;
-   static final SimpleSymbol Lit53;
-   static final FString Lit52;
-   static final FString Lit51;
-   static final SimpleSymbol Lit50;
-   static final FString Lit49;
-   static final SimpleSymbol Lit48;
-   static final SimpleSymbol Lit47;
-   static final SimpleSymbol Lit46;
-   static final SimpleSymbol Lit45;
-   static final SimpleSymbol Lit44;
-   static final SimpleSymbol Lit43;
-   static final PairWithPosition Lit42;
-   static final PairWithPosition Lit41;
-   static final PairWithPosition Lit40;
-   static final PairWithPosition Lit39;
-   static final PairWithPosition Lit38;
-   static final PairWithPosition Lit37;
-   static final PairWithPosition Lit36;
-   static final PairWithPosition Lit35;
-   static final SimpleSymbol Lit34;
-   static final SimpleSymbol Lit33;
-   static final PairWithPosition Lit32;
-   static final PairWithPosition Lit31;
-   static final SimpleSymbol Lit30;
-   static final SimpleSymbol Lit29;
-   static final PairWithPosition Lit28;
-   static final PairWithPosition Lit27;
-   static final PairWithPosition Lit26;
-   static final PairWithPosition Lit25;
-   static final SimpleSymbol Lit24;
-   static final PairWithPosition Lit23;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit16;
-   static final PairWithPosition Lit15;
-   static final SimpleSymbol Lit14;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit4;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static final SimpleSymbol ANY_TYPE;
+   static final SimpleSymbol LOOKUP_HANDLER;
+   static final SimpleSymbol DISPATCH_EVENT;
+   static final SimpleSymbol SEND_ERROR;
+   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol ADD_TO_COMPONENTS;
+   static final SimpleSymbol ADD_TO_EVENTS;
+   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol ANDROID_LOG_FORM;
+   static final FString CLOCK2_TYPE;
+   static final IntNum CLOCK2_TIMER_INTERVAL;
+   static final SimpleSymbol CLOCK2;
+   static final FString CLOCK2_TYPE_REPL;
+   static final SimpleSymbol GOT_TEXT;
+   static final SimpleSymbol WEB1_GOT_TEXT;
+   static final SimpleSymbol TEXT_TYPE;
+   static final PairWithPosition GOT_TEXT_DIALOG_TYPES;
+   static final PairWithPosition GOT_TEXT_OPEN_SCREEN2_TYPES;
+   static final PairWithPosition GOT_TEXT_ALERT_TYPES;
+   static final PairWithPosition GOT_TEXT_STORE_KEYNUM_TYPES;
+   static final PairWithPosition GOT_TEXT_COMPARE_TYPES;
+   static final FString WEB1_TYPE;
+   static final FString WEB1_TYPE_REPL;
+   static final FString NOTIFIER1_TYPE;
+   static final FString NOTIFIER1_TYPE_REPL;
+   static final SimpleSymbol TIMER;
+   static final SimpleSymbol CLOCK1_TIMER;
+   static final FString CLOCK1_TYPE;
+   static final IntNum CLOCK1_TIMER_INTERVAL;
+   static final SimpleSymbol TIMER_INTERVAL;
+   static final FString CLOCK1_TYPE_REPL;
+   static final FString TINY_DB1_TYPE;
+   static final FString TINY_DB1_TYPE_REPL;
+   static final SimpleSymbol BUTTON10_CLICK;
+   static final PairWithPosition BUTTON10_OPEN_SCREEN2_TYPES;
+   static final FString BUTTON10_TYPE;
+   static final SimpleSymbol BUTTON10;
+   static final FString BUTTON10_TYPE_REPL;
+   static final FString LABEL13_TYPE;
+   static final IntNum LABEL13_TEXT_COLOR;
+   static final SimpleSymbol LABEL13;
+   static final FString LABEL13_TYPE_REPL;
+   static final SimpleSymbol BUTTON9_CLICK;
+   static final PairWithPosition NUMBER_DIALOG_TYPES;
+   static final PairWithPosition MONEY_DIALOG_TYPES;
+   static final SimpleSymbol SHOW_MESSAGE_DIALOG;
+   static final SimpleSymbol GET;
+   static final PairWithPosition JOIN_TYPES;
+   static final PairWithPosition TOP_UP_GET_NETWORK_TYPES;
+   static final PairWithPosition TOP_UP_GET_PASSWORD_TYPES;
+   static final PairWithPosition TOP_UP_GET_ID_TYPES;
+   static final SimpleSymbol URL;
+   static final SimpleSymbol WEB1;
+   static final PairWithPosition TOP_UP_ALERT_TYPES;
+   static final SimpleSymbol NUMBER_TYPE;
+   static final PairWithPosition MONEY_LENGTH_COMPARE_TYPES;
+   static final IntNum MONEY_MIN_LENGTH;
+   static final PairWithPosition MONEY_LENGTH_TYPES;
+   static final PairWithPosition NUMBER_LENGTH_COMPARE_TYPES;
+   static final IntNum NUMBER_MIN_LENGTH;
+   static final PairWithPosition NUMBER_LENGTH_TYPES;
+   static final FString BUTTON9_TYPE;
+   static final IntNum WIDTH_110;
+   static final IntNum BUTTON9_HEIGHT;
+   static final SimpleSymbol BUTTON9;
+   static final FString BUTTON9_TYPE_REPL;
+   static final FString LABEL11_TYPE;
+   static final IntNum LABEL11_TEXT_COLOR;
+   static final SimpleSymbol LABEL11;
+   static final FString LABEL11_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+   static final FString HORIZONTAL_ARRANGEMENT4_TYPE_REPL;
+   static final FString LABEL10_TYPE;
+   static final SimpleSymbol LABEL10;
+   static final FString LABEL10_TYPE_REPL;
+   static final SimpleSymbol TEXT_BOX2_GOT_FOCUS;
+   static final PairWithPosition TEXT_BOX2_ALERT_TYPES;
+   static final SimpleSymbol SHOW_ALERT;
+   static final SimpleSymbol NOTIFIER1;
+   static final FString TEXT_BOX2_TYPE;
+   static final IntNum TEXT_BOX2_TEXT_COLOR;
+   static final IntNum TEXT_BOX2_WIDTH;
+   static final IntNum TEXT_BOX2_HEIGHT;
+   static final IntNum TEXT_BOX2_FONT_SIZE;
+   static final SimpleSymbol ENABLED;
+   static final IntNum TEXT_BOX2_BACKGROUND;
+   static final FString TEXT_BOX2_TYPE_REPL;
+   static final FString LABEL7_TYPE;
+   static final IntNum LABEL7_FONT_SIZE;
+   static final SimpleSymbol LABEL7;
+   static final FString LABEL7_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
+   static final FString HORIZONTAL_ARRANGEMENT6_TYPE_REPL;
+   static final SimpleSymbol BUTTON7_CLICK;
+   static final PairWithPosition BUTTON7_STORE_MONEY_TYPES;
+   static final FString BUTTON7_TYPE;
+   static final SimpleSymbol BUTTON7;
+   static final FString BUTTON7_TYPE_REPL;
+   static final SimpleSymbol BUTTON8_CLICK;
+   static final PairWithPosition BUTTON8_STORE_MONEY_TYPES;
+   static final FString BUTTON8_TYPE;
+   static final SimpleSymbol BUTTON8;
+   static final FString BUTTON8_TYPE_REPL;
+   static final SimpleSymbol BUTTON6_CLICK;
+   static final PairWithPosition BUTTON6_STORE_MONEY_TYPES;
+   static final FString BUTTON6_TYPE;
+   static final SimpleSymbol BUTTON6;
+   static final FString BUTTON6_TYPE_REPL;
+   static final SimpleSymbol BUTTON5_CLICK;
+   static final PairWithPosition BUTTON5_STORE_MONEY_TYPES;
+   static final FString BUTTON5_TYPE;
+   static final SimpleSymbol BUTTON5;
+   static final FString BUTTON5_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+   static final FString HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
+   static final SimpleSymbol BUTTON4_CLICK;
+   static final PairWithPosition BUTTON4_STORE_MONEY_TYPES;
+   static final FString BUTTON4_TYPE;
+   static final SimpleSymbol BUTTON4;
+   static final FString BUTTON4_TYPE_REPL;
+   static final SimpleSymbol BUTTON3_CLICK;
+   static final PairWithPosition BUTTON3_STORE_MONEY_TYPES;
+   static final FString BUTTON3_TYPE;
+   static final SimpleSymbol BUTTON3;
+   static final FString BUTTON3_TYPE_REPL;
+   static final SimpleSymbol BUTTON2_CLICK;
+   static final PairWithPosition BUTTON2_STORE_MONEY_TYPES;
+   static final FString BUTTON2_TYPE;
+   static final SimpleSymbol BUTTON2;
+   static final FString BUTTON2_TYPE_REPL;
+   static final SimpleSymbol CLICK;
+   static final SimpleSymbol BUTTON1_CLICK;
+   static final PairWithPosition BUTTON1_STORE_MONEY_TYPES;
+   static final FString BUTTON1_TYPE;
+   static final SimpleSymbol IMAGE;
+   static final IntNum WIDTH_80;
+   static final FString BUTTON1_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+   static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+   static final FString LABEL5_TYPE;
+   static final IntNum LABEL5_WIDTH;
+   static final SimpleSymbol LABEL5;
+   static final FString LABEL5_TYPE_REPL;
+   static final SimpleSymbol GOT_FOCUS;
+   static final SimpleSymbol TEXT_BOX1_GOT_FOCUS;
+   static final PairWithPosition OPEN_SCREEN7_TYPES;
+   static final FString TEXT_BOX1_TYPE;
+   static final IntNum TEXT_BOX1_TEXT_COLOR;
+   static final SimpleSymbol TEXT_ALIGNMENT;
+   static final SimpleSymbol NUMBERS_ONLY;
+   static final SimpleSymbol HINT;
+   static final IntNum TEXT_BOX1_WIDTH;
+   static final IntNum HEIGHT_60;
+   static final IntNum ONE;
+   static final SimpleSymbol FONT_TYPEFACE;
+   static final IntNum TEXT_BOX1_FONT_SIZE;
+   static final IntNum TEXT_BOX1_BACKGROUND;
+   static final SimpleSymbol BACKGROUND_COLOR;
+   static final FString TEXT_BOX1_TYPE_REPL;
+   static final FString LABEL3_TYPE;
+   static final IntNum LABEL3_TEXT_COLOR;
+   static final SimpleSymbol LABEL3;
+   static final FString LABEL3_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+   static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+   static final FString LABEL1_TYPE;
+   static final IntNum FONT_SIZE_18;
+   static final SimpleSymbol FONT_SIZE;
+   static final SimpleSymbol FONT_BOLD;
+   static final SimpleSymbol LABEL1;
+   static final FString LABEL1_TYPE_REPL;
+   static final FString LABEL12_TYPE;
+   static final IntNum LABEL12_TEXT_COLOR;
+   static final SimpleSymbol LABEL12;
+   static final FString LABEL12_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
+   static final FString HORIZONTAL_ARRANGEMENT7_TYPE_REPL;
+   static final FString IMAGE1_TYPE;
+   static final IntNum IMAGE1_WIDTH;
+   static final SimpleSymbol WIDTH;
+   static final IntNum IMAGE1_HEIGHT;
+   static final SimpleSymbol HEIGHT;
+   static final FString IMAGE1_TYPE_REPL;
+   static final FString LABEL6_TYPE;
+   static final IntNum LABEL6_TEXT_COLOR;
+   static final SimpleSymbol TEXT_COLOR;
+   static final SimpleSymbol LABEL6;
+   static final FString LABEL6_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
+   static final FString HORIZONTAL_ARRANGEMENT5_TYPE_REPL;
+   static final SimpleSymbol ERROR_OCCURRED;
+   static final SimpleSymbol SCREEN4_ERROR_OCCURRED;
+   static final SimpleSymbol INITIALIZE;
+   static final SimpleSymbol SCREEN4_INITIALIZE;
+   static final SimpleSymbol VISIBLE;
+   static final SimpleSymbol BUTTON1;
+   static final PairWithPosition INIT_IMOBILE_COMPARE_TYPES;
+   static final PairWithPosition INIT_IMOBILE_GET_NETWORK_TYPES;
+   static final PairWithPosition INIT_CAT_COMPARE_TYPES;
+   static final PairWithPosition INIT_CAT_GET_NETWORK_TYPES;
+   static final PairWithPosition INIT_TRUE_COMPARE_TYPES;
+   static final PairWithPosition INIT_TRUE_GET_NETWORK_TYPES;
+   static final PairWithPosition INIT_DTAC_COMPARE_TYPES;
+   static final PairWithPosition INIT_DTAC_GET_NETWORK_TYPES;
+   static final SimpleSymbol PICTURE;
+   static final SimpleSymbol IMAGE1;
+   static final PairWithPosition INIT_AIS_COMPARE_TYPES;
+   static final PairWithPosition INIT_AIS_GET_NETWORK_TYPES;
+   static final SimpleSymbol TEXT;
+   static final SimpleSymbol TEXT_BOX1;
+   static final PairWithPosition INIT_STORE_FLG_TYPES;
+   static final PairWithPosition INIT_GET_KEYNUM_TYPES;
+   static final PairWithPosition INIT_FLG_COMPARE_TYPES;
+   static final PairWithPosition INIT_GET_FLG_TYPES;
+   static final SimpleSymbol GET_VALUE;
+   static final PairWithPosition INIT_STORE_INDEX_TYPES;
+   static final SimpleSymbol STORE_VALUE;
+   static final SimpleSymbol TINY_DB1;
+   static final SimpleSymbol REQUEST_FOCUS;
+   static final SimpleSymbol HIDE_KEYBOARD;
+   static final SimpleSymbol TEXT_BOX2;
+   static final SimpleSymbol BACK_PRESSED;
+   static final SimpleSymbol SCREEN4_BACK_PRESSED;
+   static final PairWithPosition OPEN_SCREEN3_TYPES;
+   static final SimpleSymbol TIMER_ENABLED;
+   static final SimpleSymbol CLOCK1;
+   static final SimpleSymbol TITLE;
+   static final SimpleSymbol SIZING;
+   static final SimpleSymbol BOOLEAN_TYPE;
+   static final SimpleSymbol SCROLLABLE;
+   static final SimpleSymbol SCREEN_ORIENTATION;
+   static final SimpleSymbol APP_NAME;
+   static final SimpleSymbol G_CHKBUTTOM;
+   static final SimpleSymbol G_RESULT;
+   static final SimpleSymbol G_KEYNUM;
+   static final SimpleSymbol THE_NULL_VALUE;
+   static final SimpleSymbol GET_MESSAGE;
+   static final SimpleSymbol SCREEN4;
    public Boolean $Stdebug$Mnform$St;
    public Button Button1;
    public Button Button10;
@@ -430,108 +430,108 @@ public class Screen4 extends Form implements Runnable {
 
    static {
       try {
-         Lit248 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-         Lit247 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit246 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit245 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit244 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit243 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit242 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit241 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit240 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit239 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit238 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit237 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit236 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit235 = new FString("com.google.appinventor.components.runtime.Clock");
-         Lit234 = IntNum.make(100000);
-         Lit233 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-         Lit232 = new FString("com.google.appinventor.components.runtime.Clock");
-         Lit231 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-         Lit230 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
-         Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         Lit229 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7, LList.Empty,
+         ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+         LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         CLOCK2_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+         CLOCK2_TIMER_INTERVAL = IntNum.make(100000);
+         CLOCK2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+         CLOCK2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+         GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+         WEB1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+         TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         GOT_TEXT_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1500082),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1500077),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1500071);
-         Lit228 = PairWithPosition.make(Lit7, LList.Empty,
+         GOT_TEXT_OPEN_SCREEN2_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1499692);
-         Lit227 = PairWithPosition.make(Lit7, LList.Empty,
+         GOT_TEXT_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1499552);
-         Lit226 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         GOT_TEXT_STORE_KEYNUM_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1499393),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1499387);
-         Lit225 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7, LList.Empty,
+         GOT_TEXT_COMPARE_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1499284),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1499278);
-         Lit224 = new FString("com.google.appinventor.components.runtime.Web");
-         Lit223 = new FString("com.google.appinventor.components.runtime.Web");
-         Lit222 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit221 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit220 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-         Lit219 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-         Lit218 = new FString("com.google.appinventor.components.runtime.Clock");
-         Lit217 = IntNum.make(2000);
-         Lit216 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-         Lit215 = new FString("com.google.appinventor.components.runtime.Clock");
-         Lit214 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         Lit213 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         Lit212 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-         Lit211 = PairWithPosition.make(Lit7, LList.Empty,
+         WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+         WEB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
+         NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+         NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+         TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+         CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+         CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+         CLOCK1_TIMER_INTERVAL = IntNum.make(2000);
+         TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+         CLOCK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+         TINY_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+         TINY_DB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+         BUTTON10_CLICK = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+         BUTTON10_OPEN_SCREEN2_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1392778);
-         Lit210 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit209 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-         Lit208 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit207 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit206 = IntNum.make(16777215);
-         Lit205 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-         Lit204 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit203 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-         Lit202 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7, LList.Empty,
+         BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+         BUTTON10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL13_TEXT_COLOR = IntNum.make(16777215);
+         LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+         LABEL13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON9_CLICK = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+         NUMBER_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1304491),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1304486),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1304480);
-         Lit201 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7, LList.Empty,
+         MONEY_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1304185),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1304180),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1304174);
-         Lit200 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-         Lit199 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-         Lit198 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7, LList.Empty,
+         SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+         GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+         JOIN_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1303817),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
@@ -554,364 +554,364 @@ public class Screen4 extends Form implements Runnable {
                1303772),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1303766);
-         Lit197 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         TOP_UP_GET_NETWORK_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1303674),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1303668);
-         Lit196 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         TOP_UP_GET_PASSWORD_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1303572),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1303566);
-         Lit195 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         TOP_UP_GET_ID_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1303468),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1303462);
-         Lit194 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-         Lit193 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-         Lit192 = PairWithPosition.make(Lit7, LList.Empty,
+         URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+         WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+         TOP_UP_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1303167);
-         Lit56 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         Lit191 = PairWithPosition.make(Lit56,
-               PairWithPosition.make(Lit56, LList.Empty,
+         NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         MONEY_LENGTH_COMPARE_TYPES = PairWithPosition.make(NUMBER_TYPE,
+               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1302887),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1302879);
-         Lit190 = IntNum.make(2);
-         Lit189 = PairWithPosition.make(Lit7, LList.Empty,
+         MONEY_MIN_LENGTH = IntNum.make(2);
+         MONEY_LENGTH_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1302858);
-         Lit188 = PairWithPosition.make(Lit56,
-               PairWithPosition.make(Lit56, LList.Empty,
+         NUMBER_LENGTH_COMPARE_TYPES = PairWithPosition.make(NUMBER_TYPE,
+               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1302699),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1302691);
-         Lit187 = IntNum.make(10);
-         Lit186 = PairWithPosition.make(Lit7, LList.Empty,
+         NUMBER_MIN_LENGTH = IntNum.make(10);
+         NUMBER_LENGTH_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1302669);
-         Lit185 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit184 = IntNum.make(110);
-         Lit183 = IntNum.make(65);
-         Lit182 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-         Lit181 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit180 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit179 = IntNum.make(16777215);
-         Lit178 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-         Lit177 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit175 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-         Lit174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit173 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit172 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-         Lit171 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit170 = (SimpleSymbol) new SimpleSymbol("TextBox2$GotFocus").readResolve();
-         Lit169 = PairWithPosition.make(Lit7, LList.Empty,
+         BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         WIDTH_110 = IntNum.make(110);
+         BUTTON9_HEIGHT = IntNum.make(65);
+         BUTTON9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+         BUTTON9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL11_TEXT_COLOR = IntNum.make(16777215);
+         LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+         LABEL11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+         HORIZONTAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+         LABEL10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TEXT_BOX2_GOT_FOCUS = (SimpleSymbol) new SimpleSymbol("TextBox2$GotFocus").readResolve();
+         TEXT_BOX2_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                1155363);
-         Lit168 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-         Lit167 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-         Lit166 = new FString("com.google.appinventor.components.runtime.TextBox");
+         SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+         NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+         TEXT_BOX2_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
          // Two-word IntNum: the colour value taken as unsigned 32 bits
          int[] textBox2TextColorWords = new int[2];
          textBox2TextColorWords[0] = -1;
-         Lit165 = IntNum.make(textBox2TextColorWords);
-         Lit164 = IntNum.make(90);
-         Lit163 = IntNum.make(40);
-         Lit162 = IntNum.make(20);
-         Lit161 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+         TEXT_BOX2_TEXT_COLOR = IntNum.make(textBox2TextColorWords);
+         TEXT_BOX2_WIDTH = IntNum.make(90);
+         TEXT_BOX2_HEIGHT = IntNum.make(40);
+         TEXT_BOX2_FONT_SIZE = IntNum.make(20);
+         ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
          int[] textBox2BackgroundWords = new int[2];
          textBox2BackgroundWords[0] = -65536;
-         Lit160 = IntNum.make(textBox2BackgroundWords);
-         Lit159 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit157 = IntNum.make(16);
-         Lit156 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-         Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit154 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit153 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-         Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit151 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-         Lit150 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         TEXT_BOX2_BACKGROUND = IntNum.make(textBox2BackgroundWords);
+         TEXT_BOX2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL7_FONT_SIZE = IntNum.make(16);
+         LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+         LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+         HORIZONTAL_ARRANGEMENT6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         BUTTON7_CLICK = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+         BUTTON7_STORE_MONEY_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                995420),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                995414);
-         Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit148 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-         Lit147 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit146 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-         Lit145 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+         BUTTON7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON8_CLICK = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+         BUTTON8_STORE_MONEY_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                942172),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                942166);
-         Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit143 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-         Lit142 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit141 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-         Lit140 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+         BUTTON8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+         BUTTON6_STORE_MONEY_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                888924),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                888918);
-         Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit138 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-         Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit136 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-         Lit135 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+         BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+         BUTTON5_STORE_MONEY_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                835676),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                835670);
-         Lit134 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit133 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-         Lit132 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit130 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-         Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit128 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-         Lit127 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+         BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+         HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+         BUTTON4_STORE_MONEY_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                761947),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                761941);
-         Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit125 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-         Lit124 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit123 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-         Lit122 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+         BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+         BUTTON3_STORE_MONEY_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                708699),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                708693);
-         Lit121 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit120 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-         Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit118 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-         Lit117 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+         BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+         BUTTON2_STORE_MONEY_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                655451),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                655445);
-         Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit115 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-         Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit113 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-         Lit112 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-         Lit111 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+         BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+         BUTTON1_STORE_MONEY_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                602203),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                602197);
-         Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit109 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-         Lit108 = IntNum.make(80);
-         Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit105 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-         Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit102 = IntNum.make(300);
-         Lit101 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-         Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit99 = (SimpleSymbol) new SimpleSymbol("GotFocus").readResolve();
-         Lit98 = (SimpleSymbol) new SimpleSymbol("TextBox1$GotFocus").readResolve();
-         Lit97 = PairWithPosition.make(Lit7, LList.Empty,
+         BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+         WIDTH_80 = IntNum.make(80);
+         BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+         HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL5_WIDTH = IntNum.make(300);
+         LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+         LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         GOT_FOCUS = (SimpleSymbol) new SimpleSymbol("GotFocus").readResolve();
+         TEXT_BOX1_GOT_FOCUS = (SimpleSymbol) new SimpleSymbol("TextBox1$GotFocus").readResolve();
+         OPEN_SCREEN7_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                475346);
-         Lit96 = new FString("com.google.appinventor.components.runtime.TextBox");
+         TEXT_BOX1_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
          int[] textBox1TextColorWords = new int[2];
          textBox1TextColorWords[0] = -1;
-         Lit95 = IntNum.make(textBox1TextColorWords);
-         Lit94 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-         Lit93 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-         Lit92 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-         Lit91 = IntNum.make(290);
-         Lit90 = IntNum.make(60);
-         Lit89 = IntNum.make(1);
-         Lit88 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-         Lit87 = IntNum.make(25);
+         TEXT_BOX1_TEXT_COLOR = IntNum.make(textBox1TextColorWords);
+         TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+         NUMBERS_ONLY = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+         HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+         TEXT_BOX1_WIDTH = IntNum.make(290);
+         HEIGHT_60 = IntNum.make(60);
+         ONE = IntNum.make(1);
+         FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+         TEXT_BOX1_FONT_SIZE = IntNum.make(25);
          int[] textBox1BackgroundWords = new int[2];
          textBox1BackgroundWords[0] = -65536;
-         Lit86 = IntNum.make(textBox1BackgroundWords);
-         Lit85 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-         Lit84 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit82 = IntNum.make(16777215);
-         Lit81 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-         Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit78 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-         Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit75 = IntNum.make(18);
-         Lit74 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         Lit73 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         Lit72 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-         Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit69 = IntNum.make(16777215);
-         Lit68 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-         Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit65 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-         Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit63 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit62 = IntNum.make(200);
-         Lit61 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         Lit60 = IntNum.make(100);
-         Lit59 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         Lit58 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit55 = IntNum.make(16777215);
-         Lit54 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-         Lit53 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-         Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit50 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-         Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit48 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-         Lit47 = (SimpleSymbol) new SimpleSymbol("Screen4$ErrorOccurred").readResolve();
-         Lit46 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-         Lit45 = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
-         Lit44 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-         Lit43 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-         Lit42 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7, LList.Empty,
+         TEXT_BOX1_BACKGROUND = IntNum.make(textBox1BackgroundWords);
+         BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+         TEXT_BOX1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL3_TEXT_COLOR = IntNum.make(16777215);
+         LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+         LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+         HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         FONT_SIZE_18 = IntNum.make(18);
+         FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+         FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+         LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL12_TEXT_COLOR = IntNum.make(16777215);
+         LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+         LABEL12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+         HORIZONTAL_ARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE1_WIDTH = IntNum.make(200);
+         WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         IMAGE1_HEIGHT = IntNum.make(100);
+         HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+         LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL6_TEXT_COLOR = IntNum.make(16777215);
+         TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+         LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+         LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+         HORIZONTAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+         SCREEN4_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("Screen4$ErrorOccurred").readResolve();
+         INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         SCREEN4_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
+         VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+         BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+         INIT_IMOBILE_COMPARE_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                96224),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                96218);
-         Lit41 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         INIT_IMOBILE_GET_NETWORK_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                96200),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                96194);
-         Lit40 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7, LList.Empty,
+         INIT_CAT_COMPARE_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95967),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95961);
-         Lit39 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         INIT_CAT_GET_NETWORK_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95947),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95941);
-         Lit38 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7, LList.Empty,
+         INIT_TRUE_COMPARE_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95717),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95711);
-         Lit37 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         INIT_TRUE_GET_NETWORK_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95696),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95690);
-         Lit36 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7, LList.Empty,
+         INIT_DTAC_COMPARE_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95466),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95460);
-         Lit35 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         INIT_DTAC_GET_NETWORK_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95445),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95439);
-         Lit34 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-         Lit33 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-         Lit32 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7, LList.Empty,
+         PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+         IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+         INIT_AIS_COMPARE_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95216),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95210);
-         Lit31 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         INIT_AIS_GET_NETWORK_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95196),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                95190);
-         Lit30 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit29 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-         Lit28 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+         INIT_STORE_FLG_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                94852),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                94846);
-         Lit27 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         INIT_GET_KEYNUM_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                94764),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                94758);
-         Lit26 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7, LList.Empty,
+         INIT_FLG_COMPARE_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                94638),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                94632);
-         Lit25 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         INIT_GET_FLG_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                94547),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                94541);
-         Lit24 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-         Lit23 = PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit248, LList.Empty,
+         GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+         INIT_STORE_INDEX_TYPES = PairWithPosition.make(TEXT_TYPE,
+               PairWithPosition.make(ANY_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                94443),
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                94437);
-         Lit22 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-         Lit21 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-         Lit20 = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
-         Lit19 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
-         Lit18 = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
-         Lit17 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-         Lit16 = (SimpleSymbol) new SimpleSymbol("Screen4$BackPressed").readResolve();
-         Lit15 = PairWithPosition.make(Lit7, LList.Empty,
+         STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+         TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+         REQUEST_FOCUS = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
+         HIDE_KEYBOARD = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+         TEXT_BOX2 = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
+         BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+         SCREEN4_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen4$BackPressed").readResolve();
+         OPEN_SCREEN3_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1442401578267_0.29914964874369465-0/youngandroidproject/../src/valvadex/ai_appuser/ALLPAYS45_50/Screen4.yail",
                86154);
-         Lit14 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-         Lit13 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-         Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         Lit11 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-         Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-         Lit8 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-         Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         Lit5 = (SimpleSymbol) new SimpleSymbol("g$chkbuttom").readResolve();
-         Lit4 = (SimpleSymbol) new SimpleSymbol("g$result").readResolve();
-         Lit3 = (SimpleSymbol) new SimpleSymbol("g$keynum").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
+         TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+         CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+         TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+         BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+         SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+         APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         G_CHKBUTTOM = (SimpleSymbol) new SimpleSymbol("g$chkbuttom").readResolve();
+         G_RESULT = (SimpleSymbol) new SimpleSymbol("g$result").readResolve();
+         G_KEYNUM = (SimpleSymbol) new SimpleSymbol("g$keynum").readResolve();
+         THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         SCREEN4 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
       }
@@ -921,31 +921,19 @@ public class Screen4 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen4Frame frame = new Screen4Frame();
       frame.form = this;
-      SimpleSymbol methodName = Lit236;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, methodName, 4097);
-      methodName = Lit237;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, methodName, 8194);
-      methodName = Lit238;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, methodName, 8193);
-      methodName = Lit239;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, methodName, 4097);
-      methodName = Lit240;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, methodName, 8194);
-      methodName = Lit241;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, methodName, 8194);
-      methodName = Lit242;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, methodName, 16388);
-      methodName = Lit243;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, methodName, 8194);
-      methodName = Lit244;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, methodName, 4097);
-      methodName = Lit245;
-      this.send$Mnerror = new ModuleMethod(frame, 11, methodName, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      methodName = Lit246;
-      this.dispatchEvent = new ModuleMethod(frame, 13, methodName, 16388);
-      methodName = Lit247;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, methodName, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
       ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
       lambda$Fn1 = nullValueThunk;
@@ -954,12 +942,9 @@ public class Screen4 extends Form implements Runnable {
       lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
       lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-      methodName = Lit16;
-      this.Screen4$BackPressed = new ModuleMethod(frame, 21, methodName, 0);
-      methodName = Lit45;
-      this.Screen4$Initialize = new ModuleMethod(frame, 22, methodName, 0);
-      methodName = Lit47;
-      this.Screen4$ErrorOccurred = new ModuleMethod(frame, 23, methodName, 16388);
+      this.Screen4$BackPressed = new ModuleMethod(frame, 21, SCREEN4_BACK_PRESSED, 0);
+      this.Screen4$Initialize = new ModuleMethod(frame, 22, SCREEN4_INITIALIZE, 0);
+      this.Screen4$ErrorOccurred = new ModuleMethod(frame, 23, SCREEN4_ERROR_OCCURRED, 16388);
       lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
       lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
@@ -972,68 +957,54 @@ public class Screen4 extends Form implements Runnable {
       lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
       lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
       lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-      methodName = Lit98;
-      this.TextBox1$GotFocus = new ModuleMethod(frame, 36, methodName, 0);
+      this.TextBox1$GotFocus = new ModuleMethod(frame, 36, TEXT_BOX1_GOT_FOCUS, 0);
       lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
       lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
       lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
       lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-      methodName = Lit112;
-      this.Button1$Click = new ModuleMethod(frame, 41, methodName, 0);
+      this.Button1$Click = new ModuleMethod(frame, 41, BUTTON1_CLICK, 0);
       lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
       lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-      methodName = Lit118;
-      this.Button2$Click = new ModuleMethod(frame, 44, methodName, 0);
+      this.Button2$Click = new ModuleMethod(frame, 44, BUTTON2_CLICK, 0);
       lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
       lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-      methodName = Lit123;
-      this.Button3$Click = new ModuleMethod(frame, 47, methodName, 0);
+      this.Button3$Click = new ModuleMethod(frame, 47, BUTTON3_CLICK, 0);
       lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
       lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-      methodName = Lit128;
-      this.Button4$Click = new ModuleMethod(frame, 50, methodName, 0);
+      this.Button4$Click = new ModuleMethod(frame, 50, BUTTON4_CLICK, 0);
       lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
       lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-      methodName = Lit136;
-      this.Button5$Click = new ModuleMethod(frame, 53, methodName, 0);
+      this.Button5$Click = new ModuleMethod(frame, 53, BUTTON5_CLICK, 0);
       lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
       lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
-      methodName = Lit141;
-      this.Button6$Click = new ModuleMethod(frame, 56, methodName, 0);
+      this.Button6$Click = new ModuleMethod(frame, 56, BUTTON6_CLICK, 0);
       lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
       lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
-      methodName = Lit146;
-      this.Button8$Click = new ModuleMethod(frame, 59, methodName, 0);
+      this.Button8$Click = new ModuleMethod(frame, 59, BUTTON8_CLICK, 0);
       lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
       lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
-      methodName = Lit151;
-      this.Button7$Click = new ModuleMethod(frame, 62, methodName, 0);
+      this.Button7$Click = new ModuleMethod(frame, 62, BUTTON7_CLICK, 0);
       lambda$Fn36 = new ModuleMethod(frame, 63, null, 0);
       lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
       lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
       lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
-      methodName = Lit170;
-      this.TextBox2$GotFocus = new ModuleMethod(frame, 67, methodName, 0);
+      this.TextBox2$GotFocus = new ModuleMethod(frame, 67, TEXT_BOX2_GOT_FOCUS, 0);
       lambda$Fn40 = new ModuleMethod(frame, 68, null, 0);
       lambda$Fn41 = new ModuleMethod(frame, 69, null, 0);
       lambda$Fn42 = new ModuleMethod(frame, 70, null, 0);
       lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
       lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
       lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
-      methodName = Lit203;
-      this.Button9$Click = new ModuleMethod(frame, 74, methodName, 0);
+      this.Button9$Click = new ModuleMethod(frame, 74, BUTTON9_CLICK, 0);
       lambda$Fn46 = new ModuleMethod(frame, 75, null, 0);
       lambda$Fn47 = new ModuleMethod(frame, 76, null, 0);
       lambda$Fn48 = new ModuleMethod(frame, 77, null, 0);
       lambda$Fn49 = new ModuleMethod(frame, 78, null, 0);
-      methodName = Lit212;
-      this.Button10$Click = new ModuleMethod(frame, 79, methodName, 0);
+      this.Button10$Click = new ModuleMethod(frame, 79, BUTTON10_CLICK, 0);
       lambda$Fn50 = new ModuleMethod(frame, 80, null, 0);
       lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
-      methodName = Lit219;
-      this.Clock1$Timer = new ModuleMethod(frame, 82, methodName, 0);
-      methodName = Lit230;
-      this.Web1$GotText = new ModuleMethod(frame, 83, methodName, 16388);
+      this.Clock1$Timer = new ModuleMethod(frame, 82, CLOCK1_TIMER, 0);
+      this.Web1$GotText = new ModuleMethod(frame, 83, WEB1_GOT_TEXT, 16388);
       lambda$Fn52 = new ModuleMethod(frame, 84, null, 0);
       lambda$Fn53 = new ModuleMethod(frame, 85, null, 0);
    }
@@ -1049,11 +1020,11 @@ public class Screen4 extends Form implements Runnable {
       }
       runtimeRunnable.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-      FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN4).toString());
+      FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(SCREEN4), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       Screen4 = null;
-      form$Mnname$Mnsymbol = Lit0;
+      form$Mnname$Mnsymbol = SCREEN4;
       events$Mnto$Mnregister = LList.Empty;
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1068,421 +1039,421 @@ public class Screen4 extends Form implements Runnable {
       reloadedRunnable.run();
       // In the REPL each definition applies at once; otherwise it is queued for $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_KEYNUM, ""), $result);
       } else {
-         addToGlobalVars(Lit3, lambda$Fn2);
+         addToGlobalVars(G_KEYNUM, lambda$Fn2);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, "0"), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_RESULT, "0"), $result);
       } else {
-         addToGlobalVars(Lit4, lambda$Fn3);
+         addToGlobalVars(G_RESULT, lambda$Fn3);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "0"), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CHKBUTTOM, "0"), $result);
       } else {
-         addToGlobalVars(Lit5, lambda$Fn4);
+         addToGlobalVars(G_CHKBUTTOM, lambda$Fn4);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "ALLPAY", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit7);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12,
+         runtime.setAndCoerceProperty$Ex(SCREEN4, APP_NAME, "ALLPAY", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(SCREEN4, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(SCREEN4, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+         runtime.setAndCoerceProperty$Ex(SCREEN4, SIZING, "Responsive", TEXT_TYPE);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE,
                "\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e40\u0e04\u0e23\u0e37\u0e2d\u0e02\u0e48\u0e32\u0e22\u0e41\u0e25\u0e30\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e07\u0e34\u0e19",
-               Lit7), $result);
+               TEXT_TYPE), $result);
       } else {
          addToFormDoAfterCreation(new Promise(lambda$Fn5));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit16, Screen4$BackPressed);
+         runtime.addToCurrentFormEnvironment(SCREEN4_BACK_PRESSED, Screen4$BackPressed);
       } else {
-         addToFormEnvironment(Lit16, Screen4$BackPressed);
+         addToFormEnvironment(SCREEN4_BACK_PRESSED, Screen4$BackPressed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4",
                "BackPressed");
       } else {
-         addToEvents(Lit0, Lit17);
+         addToEvents(SCREEN4, BACK_PRESSED);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit45, Screen4$Initialize);
+         runtime.addToCurrentFormEnvironment(SCREEN4_INITIALIZE, Screen4$Initialize);
       } else {
-         addToFormEnvironment(Lit45, Screen4$Initialize);
+         addToFormEnvironment(SCREEN4_INITIALIZE, Screen4$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4",
                "Initialize");
       } else {
-         addToEvents(Lit0, Lit46);
+         addToEvents(SCREEN4, INITIALIZE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit47, Screen4$ErrorOccurred);
+         runtime.addToCurrentFormEnvironment(SCREEN4_ERROR_OCCURRED, Screen4$ErrorOccurred);
       } else {
-         addToFormEnvironment(Lit47, Screen4$ErrorOccurred);
+         addToFormEnvironment(SCREEN4_ERROR_OCCURRED, Screen4$ErrorOccurred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4",
                "ErrorOccurred");
       } else {
-         addToEvents(Lit0, Lit48);
+         addToEvents(SCREEN4, ERROR_OCCURRED);
       }
       HorizontalArrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, HORIZONTAL_ARRANGEMENT5, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit51, Lit50, Boolean.FALSE);
+         addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, Boolean.FALSE);
       }
       Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit52, Lit53, lambda$Fn6), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL6_TYPE_REPL, LABEL6, lambda$Fn6), $result);
       } else {
-         addToComponents(Lit50, Lit57, Lit53, lambda$Fn7);
+         addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL6_TYPE, LABEL6, lambda$Fn7);
       }
       Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit58, Lit33, lambda$Fn8), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE1_TYPE_REPL, IMAGE1, lambda$Fn8), $result);
       } else {
-         addToComponents(Lit50, Lit63, Lit33, lambda$Fn9);
+         addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE1_TYPE, IMAGE1, lambda$Fn9);
       }
       HorizontalArrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit66, Lit65, Boolean.FALSE);
+         addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE);
       }
       Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit67, Lit68, lambda$Fn10), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL12_TYPE_REPL, LABEL12, lambda$Fn10), $result);
       } else {
-         addToComponents(Lit65, Lit70, Lit68, lambda$Fn11);
+         addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL12_TYPE, LABEL12, lambda$Fn11);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit71, Lit72, lambda$Fn12), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL1_TYPE_REPL, LABEL1, lambda$Fn12), $result);
       } else {
-         addToComponents(Lit65, Lit76, Lit72, lambda$Fn13);
+         addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL1_TYPE, LABEL1, lambda$Fn13);
       }
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit79, Lit78, Boolean.FALSE);
+         addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit80, Lit81, lambda$Fn14), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, lambda$Fn14), $result);
       } else {
-         addToComponents(Lit78, Lit83, Lit81, lambda$Fn15);
+         addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, lambda$Fn15);
       }
       TextBox1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit84, Lit29, lambda$Fn16), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, lambda$Fn16), $result);
       } else {
-         addToComponents(Lit78, Lit96, Lit29, lambda$Fn17);
+         addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE, TEXT_BOX1, lambda$Fn17);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit98, TextBox1$GotFocus);
+         runtime.addToCurrentFormEnvironment(TEXT_BOX1_GOT_FOCUS, TextBox1$GotFocus);
       } else {
-         addToFormEnvironment(Lit98, TextBox1$GotFocus);
+         addToFormEnvironment(TEXT_BOX1_GOT_FOCUS, TextBox1$GotFocus);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TextBox1",
                "GotFocus");
       } else {
-         addToEvents(Lit29, Lit99);
+         addToEvents(TEXT_BOX1, GOT_FOCUS);
       }
       Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn18), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, LABEL5_TYPE_REPL, LABEL5, lambda$Fn18), $result);
       } else {
-         addToComponents(Lit0, Lit103, Lit101, lambda$Fn19);
+         addToComponents(SCREEN4, LABEL5_TYPE, LABEL5, lambda$Fn19);
       }
       HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit106, Lit105, Boolean.FALSE);
+         addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE);
       }
       Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit107, Lit43, lambda$Fn20), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_REPL, BUTTON1, lambda$Fn20), $result);
       } else {
-         addToComponents(Lit105, Lit110, Lit43, lambda$Fn21);
+         addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, BUTTON1, lambda$Fn21);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit112, Button1$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
       } else {
-         addToFormEnvironment(Lit112, Button1$Click);
+         addToFormEnvironment(BUTTON1_CLICK, Button1$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                "Click");
       } else {
-         addToEvents(Lit43, Lit113);
+         addToEvents(BUTTON1, CLICK);
       }
       Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit114, Lit115, lambda$Fn22), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE_REPL, BUTTON2, lambda$Fn22), $result);
       } else {
-         addToComponents(Lit105, Lit116, Lit115, lambda$Fn23);
+         addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE, BUTTON2, lambda$Fn23);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit118, Button2$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
       } else {
-         addToFormEnvironment(Lit118, Button2$Click);
+         addToFormEnvironment(BUTTON2_CLICK, Button2$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
                "Click");
       } else {
-         addToEvents(Lit115, Lit113);
+         addToEvents(BUTTON2, CLICK);
       }
       Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit119, Lit120, lambda$Fn24), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON3_TYPE_REPL, BUTTON3, lambda$Fn24), $result);
       } else {
-         addToComponents(Lit105, Lit121, Lit120, lambda$Fn25);
+         addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON3_TYPE, BUTTON3, lambda$Fn25);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit123, Button3$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, Button3$Click);
       } else {
-         addToFormEnvironment(Lit123, Button3$Click);
+         addToFormEnvironment(BUTTON3_CLICK, Button3$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
                "Click");
       } else {
-         addToEvents(Lit120, Lit113);
+         addToEvents(BUTTON3, CLICK);
       }
       Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit124, Lit125, lambda$Fn26), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE_REPL, BUTTON4, lambda$Fn26), $result);
       } else {
-         addToComponents(Lit105, Lit126, Lit125, lambda$Fn27);
+         addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE, BUTTON4, lambda$Fn27);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit128, Button4$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, Button4$Click);
       } else {
-         addToFormEnvironment(Lit128, Button4$Click);
+         addToFormEnvironment(BUTTON4_CLICK, Button4$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
                "Click");
       } else {
-         addToEvents(Lit125, Lit113);
+         addToEvents(BUTTON4, CLICK);
       }
       HorizontalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit130, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit131, Lit130, Boolean.FALSE);
+         addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE);
       }
       Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit132, Lit133, lambda$Fn28), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON5_TYPE_REPL, BUTTON5, lambda$Fn28), $result);
       } else {
-         addToComponents(Lit130, Lit134, Lit133, lambda$Fn29);
+         addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON5_TYPE, BUTTON5, lambda$Fn29);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit136, Button5$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, Button5$Click);
       } else {
-         addToFormEnvironment(Lit136, Button5$Click);
+         addToFormEnvironment(BUTTON5_CLICK, Button5$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
                "Click");
       } else {
-         addToEvents(Lit133, Lit113);
+         addToEvents(BUTTON5, CLICK);
       }
       Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit137, Lit138, lambda$Fn30), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON6_TYPE_REPL, BUTTON6, lambda$Fn30), $result);
       } else {
-         addToComponents(Lit130, Lit139, Lit138, lambda$Fn31);
+         addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON6_TYPE, BUTTON6, lambda$Fn31);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit141, Button6$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, Button6$Click);
       } else {
-         addToFormEnvironment(Lit141, Button6$Click);
+         addToFormEnvironment(BUTTON6_CLICK, Button6$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
                "Click");
       } else {
-         addToEvents(Lit138, Lit113);
+         addToEvents(BUTTON6, CLICK);
       }
       Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit142, Lit143, lambda$Fn32), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE_REPL, BUTTON8, lambda$Fn32), $result);
       } else {
-         addToComponents(Lit130, Lit144, Lit143, lambda$Fn33);
+         addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE, BUTTON8, lambda$Fn33);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit146, Button8$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON8_CLICK, Button8$Click);
       } else {
-         addToFormEnvironment(Lit146, Button8$Click);
+         addToFormEnvironment(BUTTON8_CLICK, Button8$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
                "Click");
       } else {
-         addToEvents(Lit143, Lit113);
+         addToEvents(BUTTON8, CLICK);
       }
       Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit147, Lit148, lambda$Fn34), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE_REPL, BUTTON7, lambda$Fn34), $result);
       } else {
-         addToComponents(Lit130, Lit149, Lit148, lambda$Fn35);
+         addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE, BUTTON7, lambda$Fn35);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit151, Button7$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, Button7$Click);
       } else {
-         addToFormEnvironment(Lit151, Button7$Click);
+         addToFormEnvironment(BUTTON7_CLICK, Button7$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
                "Click");
       } else {
-         addToEvents(Lit148, Lit113);
+         addToEvents(BUTTON7, CLICK);
       }
       HorizontalArrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit153, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT6_TYPE_REPL, HORIZONTAL_ARRANGEMENT6, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit154, Lit153, Boolean.FALSE);
+         addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, Boolean.FALSE);
       }
       Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit155, Lit156, lambda$Fn36), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL7_TYPE_REPL, LABEL7, lambda$Fn36), $result);
       } else {
-         addToComponents(Lit153, Lit158, Lit156, lambda$Fn37);
+         addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL7_TYPE, LABEL7, lambda$Fn37);
       }
       TextBox2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit159, Lit18, lambda$Fn38), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, TEXT_BOX2_TYPE_REPL, TEXT_BOX2, lambda$Fn38), $result);
       } else {
-         addToComponents(Lit153, Lit166, Lit18, lambda$Fn39);
+         addToComponents(HORIZONTAL_ARRANGEMENT6, TEXT_BOX2_TYPE, TEXT_BOX2, lambda$Fn39);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit170, TextBox2$GotFocus);
+         runtime.addToCurrentFormEnvironment(TEXT_BOX2_GOT_FOCUS, TextBox2$GotFocus);
       } else {
-         addToFormEnvironment(Lit170, TextBox2$GotFocus);
+         addToFormEnvironment(TEXT_BOX2_GOT_FOCUS, TextBox2$GotFocus);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TextBox2",
                "GotFocus");
       } else {
-         addToEvents(Lit18, Lit99);
+         addToEvents(TEXT_BOX2, GOT_FOCUS);
       }
       Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit171, Lit172, lambda$Fn40), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL10_TYPE_REPL, LABEL10, lambda$Fn40), $result);
       } else {
-         addToComponents(Lit153, Lit173, Lit172, lambda$Fn41);
+         addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL10_TYPE, LABEL10, lambda$Fn41);
       }
       HorizontalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit176, Lit175, Boolean.FALSE);
+         addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, Boolean.FALSE);
       }
       Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit177, Lit178, lambda$Fn42), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL11_TYPE_REPL, LABEL11, lambda$Fn42), $result);
       } else {
-         addToComponents(Lit175, Lit180, Lit178, lambda$Fn43);
+         addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL11_TYPE, LABEL11, lambda$Fn43);
       }
       Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit181, Lit182, lambda$Fn44), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON9_TYPE_REPL, BUTTON9, lambda$Fn44), $result);
       } else {
-         addToComponents(Lit175, Lit185, Lit182, lambda$Fn45);
+         addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON9_TYPE, BUTTON9, lambda$Fn45);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit203, Button9$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON9_CLICK, Button9$Click);
       } else {
-         addToFormEnvironment(Lit203, Button9$Click);
+         addToFormEnvironment(BUTTON9_CLICK, Button9$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
                "Click");
       } else {
-         addToEvents(Lit182, Lit113);
+         addToEvents(BUTTON9, CLICK);
       }
       Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit204, Lit205, lambda$Fn46), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL13_TYPE_REPL, LABEL13, lambda$Fn46), $result);
       } else {
-         addToComponents(Lit175, Lit207, Lit205, lambda$Fn47);
+         addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL13_TYPE, LABEL13, lambda$Fn47);
       }
       Button10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit208, Lit209, lambda$Fn48), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON10_TYPE_REPL, BUTTON10, lambda$Fn48), $result);
       } else {
-         addToComponents(Lit175, Lit210, Lit209, lambda$Fn49);
+         addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON10_TYPE, BUTTON10, lambda$Fn49);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit212, Button10$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON10_CLICK, Button10$Click);
       } else {
-         addToFormEnvironment(Lit212, Button10$Click);
+         addToFormEnvironment(BUTTON10_CLICK, Button10$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
                "Click");
       } else {
-         addToEvents(Lit209, Lit113);
+         addToEvents(BUTTON10, CLICK);
       }
       TinyDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit213, Lit21, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, TINY_DB1_TYPE_REPL, TINY_DB1, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit214, Lit21, Boolean.FALSE);
+         addToComponents(SCREEN4, TINY_DB1_TYPE, TINY_DB1, Boolean.FALSE);
       }
       Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit215, Lit13, lambda$Fn50), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CLOCK1_TYPE_REPL, CLOCK1, lambda$Fn50), $result);
       } else {
-         addToComponents(Lit0, Lit218, Lit13, lambda$Fn51);
+         addToComponents(SCREEN4, CLOCK1_TYPE, CLOCK1, lambda$Fn51);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit219, Clock1$Timer);
+         runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
       } else {
-         addToFormEnvironment(Lit219, Clock1$Timer);
+         addToFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                "Timer");
       } else {
-         addToEvents(Lit13, Lit220);
+         addToEvents(CLOCK1, TIMER);
       }
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit221, Lit167, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit222, Lit167, Boolean.FALSE);
+         addToComponents(SCREEN4, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
       }
       Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit223, Lit193, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, WEB1_TYPE_REPL, WEB1, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit224, Lit193, Boolean.FALSE);
+         addToComponents(SCREEN4, WEB1_TYPE, WEB1, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit230, Web1$GotText);
+         runtime.addToCurrentFormEnvironment(WEB1_GOT_TEXT, Web1$GotText);
       } else {
-         addToFormEnvironment(Lit230, Web1$GotText);
+         addToFormEnvironment(WEB1_GOT_TEXT, Web1$GotText);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
                "GotText");
       } else {
-         addToEvents(Lit193, Lit231);
+         addToEvents(WEB1, GOT_TEXT);
       }
       Clock2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit233, lambda$Fn52), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CLOCK2_TYPE_REPL, CLOCK2, lambda$Fn52), $result);
       } else {
-         addToComponents(Lit0, Lit235, Lit233, lambda$Fn53);
+         addToComponents(SCREEN4, CLOCK2_TYPE, CLOCK2, lambda$Fn53);
       }
       runtime.initRuntime();
    }
@@ -1500,62 +1471,62 @@ public class Screen4 extends Form implements Runnable {
    }
 
    static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "ALLPAY", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit12,
+      runtime.setAndCoerceProperty$Ex(SCREEN4, APP_NAME, "ALLPAY", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4, SIZING, "Responsive", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE,
             "\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e40\u0e04\u0e23\u0e37\u0e2d\u0e02\u0e48\u0e32\u0e22\u0e41\u0e25\u0e30\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e07\u0e34\u0e19",
-            Lit7);
+            TEXT_TYPE);
    }
 
    public Object Screen4$BackPressed() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.TRUE, Lit10);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit15,
+      runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_TYPES,
             "open another screen");
    }
 
    public Object Screen4$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit18, Lit20, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit21, Lit22, LList.list2("index", "s4"), Lit23);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-            runtime.callComponentMethod(Lit21, Lit24, LList.list2("flg", ""), Lit25));
+      runtime.callComponentMethod(TEXT_BOX2, HIDE_KEYBOARD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(TEXT_BOX2, REQUEST_FOCUS, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("index", "s4"), INIT_STORE_INDEX_TYPES);
+      runtime.addGlobalVarToCurrentFormEnvironment(G_KEYNUM,
+            runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("flg", ""), INIT_GET_FLG_TYPES));
       if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-            "1"), Lit26, "text=") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-               runtime.callComponentMethod(Lit21, Lit24, LList.list2("keynum", ""), Lit27));
-         runtime.callComponentMethod(Lit21, Lit22, LList.list2("flg", ""), Lit28);
-         runtime.callComponentMethod(Lit18, Lit20, LList.Empty, LList.Empty);
-         runtime.setAndCoerceProperty$Ex(Lit29, Lit30,
-               runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_KEYNUM, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "1"), INIT_FLG_COMPARE_TYPES, "text=") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(G_KEYNUM,
+               runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("keynum", ""), INIT_GET_KEYNUM_TYPES));
+         runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("flg", ""), INIT_STORE_FLG_TYPES);
+         runtime.callComponentMethod(TEXT_BOX2, REQUEST_FOCUS, LList.Empty, LList.Empty);
+         runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT,
+               runtime.lookupGlobalVarInCurrentFormEnvironment(G_KEYNUM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
       }
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit10);
+      runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       Object result;
       if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-            LList.list2(runtime.callComponentMethod(Lit21, Lit24, LList.list2("network", ""), Lit31), "ais"), Lit32,
+            LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("network", ""), INIT_AIS_GET_NETWORK_TYPES), "ais"), INIT_AIS_COMPARE_TYPES,
             "text=") != Boolean.FALSE) {
-         result = runtime.setAndCoerceProperty$Ex(Lit33, Lit34, "31.png", Lit7);
+         result = runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "31.png", TEXT_TYPE);
       } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-            LList.list2(runtime.callComponentMethod(Lit21, Lit24, LList.list2("network", ""), Lit35), "dtac"),
-            Lit36, "text=") != Boolean.FALSE) {
-         result = runtime.setAndCoerceProperty$Ex(Lit33, Lit34, "323.png", Lit7);
+            LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("network", ""), INIT_DTAC_GET_NETWORK_TYPES), "dtac"),
+            INIT_DTAC_COMPARE_TYPES, "text=") != Boolean.FALSE) {
+         result = runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "323.png", TEXT_TYPE);
       } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-            LList.list2(runtime.callComponentMethod(Lit21, Lit24, LList.list2("network", ""), Lit37), "true"),
-            Lit38, "text=") != Boolean.FALSE) {
-         result = runtime.setAndCoerceProperty$Ex(Lit33, Lit34, "333.png", Lit7);
+            LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("network", ""), INIT_TRUE_GET_NETWORK_TYPES), "true"),
+            INIT_TRUE_COMPARE_TYPES, "text=") != Boolean.FALSE) {
+         result = runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "333.png", TEXT_TYPE);
       } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-            LList.list2(runtime.callComponentMethod(Lit21, Lit24, LList.list2("network", ""), Lit39), "cat"), Lit40,
+            LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("network", ""), INIT_CAT_GET_NETWORK_TYPES), "cat"), INIT_CAT_COMPARE_TYPES,
             "text=") != Boolean.FALSE) {
-         result = runtime.setAndCoerceProperty$Ex(Lit33, Lit34, "logomy.png", Lit7);
+         result = runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logomy.png", TEXT_TYPE);
       } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-            LList.list2(runtime.callComponentMethod(Lit21, Lit24, LList.list2("network", ""), Lit41), "imobile"),
-            Lit42, "text=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.FALSE, Lit10);
-         result = runtime.setAndCoerceProperty$Ex(Lit33, Lit34, "logoimobile.png", Lit7);
+            LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("network", ""), INIT_IMOBILE_GET_NETWORK_TYPES), "imobile"),
+            INIT_IMOBILE_COMPARE_TYPES, "text=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+         result = runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logoimobile.png", TEXT_TYPE);
       } else {
          result = Values.empty;
       }
@@ -1569,343 +1540,343 @@ public class Screen4 extends Form implements Runnable {
       runtime.sanitizeComponentData($errorNumber);
       runtime.sanitizeComponentData($message);
       runtime.setThisForm();
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
    }
 
    static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit30, "-------....", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit56);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "-------....", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit30, "-------....", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit56);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "-------....", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit59, Lit60, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit61, Lit62, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit34, "31.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "31.png", TEXT_TYPE);
    }
 
    static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit59, Lit60, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit61, Lit62, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit34, "31.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "31.png", TEXT_TYPE);
    }
 
    static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit30, ".........", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit54, Lit69, Lit56);
+      runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, ".........", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit30, ".........", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit54, Lit69, Lit56);
+      runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, ".........", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit74, Lit75, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit30,
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
             "\u0e01\u0e23\u0e38\u0e13\u0e32\u0e43\u0e2a\u0e48\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e42\u0e17\u0e23\u0e28\u0e31\u0e1e\u0e17\u0e4c",
-            Lit7);
+            TEXT_TYPE);
    }
 
    static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit74, Lit75, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit30,
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
             "\u0e01\u0e23\u0e38\u0e13\u0e32\u0e43\u0e2a\u0e48\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e42\u0e17\u0e23\u0e28\u0e31\u0e1e\u0e17\u0e4c",
-            Lit7);
+            TEXT_TYPE);
    }
 
    static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit30, "--", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit81, Lit54, Lit82, Lit56);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "--", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit30, "--", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit81, Lit54, Lit82, Lit56);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "--", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit85, Lit86, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit73, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit74, Lit87, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit88, Lit89, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit61, Lit91, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit92,
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_SIZE, TEXT_BOX1_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_TYPEFACE, ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, TEXT_BOX1_WIDTH, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT,
             "\u0e43\u0e2a\u0e48\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e42\u0e17\u0e23\u0e28\u0e31\u0e1e\u0e17\u0e4c",
-            Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit93, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit94, Lit89, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit54, Lit95, Lit56);
+            TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_COLOR, TEXT_BOX1_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit85, Lit86, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit73, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit74, Lit87, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit88, Lit89, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit61, Lit91, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit92,
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_SIZE, TEXT_BOX1_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_TYPEFACE, ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, TEXT_BOX1_WIDTH, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT,
             "\u0e43\u0e2a\u0e48\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e42\u0e17\u0e23\u0e28\u0e31\u0e1e\u0e17\u0e4c",
-            Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit93, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit94, Lit89, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit54, Lit95, Lit56);
+            TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_COLOR, TEXT_BOX1_TEXT_COLOR, NUMBER_TYPE);
    }
 
    public Object TextBox1$GotFocus() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit29, Lit19, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.TRUE, Lit10);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit97,
+      runtime.callComponentMethod(TEXT_BOX1, HIDE_KEYBOARD, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), OPEN_SCREEN7_TYPES,
             "open another screen");
    }
 
    static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit73, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit74, Lit75, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit61, Lit102, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit30,
+      runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, LABEL5_WIDTH, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT,
             "\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e07\u0e34\u0e19\u0e17\u0e35\u0e48\u0e08\u0e30\u0e40\u0e15\u0e34\u0e21",
-            Lit7);
+            TEXT_TYPE);
    }
 
    static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit73, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit74, Lit75, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit61, Lit102, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit30,
+      runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, LABEL5_WIDTH, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT,
             "\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e07\u0e34\u0e19\u0e17\u0e35\u0e48\u0e08\u0e30\u0e40\u0e15\u0e34\u0e21",
-            Lit7);
+            TEXT_TYPE);
    }
 
    static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit109, "32.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "32.png", TEXT_TYPE);
    }
 
    static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit109, "32.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "32.png", TEXT_TYPE);
    }
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit21, Lit22, LList.list2("money", "10"), Lit111);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit30, "10", Lit7);
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("money", "10"), BUTTON1_STORE_MONEY_TYPES);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "10", TEXT_TYPE);
    }
 
    static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit109, "33.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "33.png", TEXT_TYPE);
    }
 
    static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit109, "33.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "33.png", TEXT_TYPE);
    }
 
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit21, Lit22, LList.list2("money", "20"), Lit117);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit30, "20", Lit7);
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("money", "20"), BUTTON2_STORE_MONEY_TYPES);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "20", TEXT_TYPE);
    }
 
    static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit109, "34.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "34.png", TEXT_TYPE);
    }
 
    static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit109, "34.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "34.png", TEXT_TYPE);
    }
 
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit21, Lit22, LList.list2("money", "30"), Lit122);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit30, "30", Lit7);
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("money", "30"), BUTTON3_STORE_MONEY_TYPES);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "30", TEXT_TYPE);
    }
 
    static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit125, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit125, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit125, Lit109, "35.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "35.png", TEXT_TYPE);
    }
 
    static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit125, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit125, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit125, Lit109, "35.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "35.png", TEXT_TYPE);
    }
 
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit21, Lit22, LList.list2("money", "50"), Lit127);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit30, "50", Lit7);
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("money", "50"), BUTTON4_STORE_MONEY_TYPES);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "50", TEXT_TYPE);
    }
 
    static Object lambda29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit133, Lit109, "36.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "36.png", TEXT_TYPE);
    }
 
    static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit133, Lit109, "36.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "36.png", TEXT_TYPE);
    }
 
    public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit21, Lit22, LList.list2("money", "100"), Lit135);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit30, "100", Lit7);
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("money", "100"), BUTTON5_STORE_MONEY_TYPES);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "100", TEXT_TYPE);
    }
 
    static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit138, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit138, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit138, Lit109, "37.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "37.png", TEXT_TYPE);
    }
 
    static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit138, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit138, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit138, Lit109, "37.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "37.png", TEXT_TYPE);
    }
 
    public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit21, Lit22, LList.list2("money", "200"), Lit140);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit30, "200", Lit7);
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("money", "200"), BUTTON6_STORE_MONEY_TYPES);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "200", TEXT_TYPE);
    }
 
    static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit143, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit143, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit143, Lit109, "38.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON8, IMAGE, "38.png", TEXT_TYPE);
    }
 
    static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit143, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit143, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit143, Lit109, "38.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON8, IMAGE, "38.png", TEXT_TYPE);
    }
 
    public Object Button8$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit21, Lit22, LList.list2("money", "300"), Lit145);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit30, "300", Lit7);
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("money", "300"), BUTTON8_STORE_MONEY_TYPES);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "300", TEXT_TYPE);
    }
 
    static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit148, Lit109, "39.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "39.png", TEXT_TYPE);
    }
 
    static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit61, Lit108, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit148, Lit109, "39.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, WIDTH_80, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "39.png", TEXT_TYPE);
    }
 
    public Object Button7$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit21, Lit22, LList.list2("money", "500"), Lit150);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit30, "500", Lit7);
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("money", "500"), BUTTON7_STORE_MONEY_TYPES);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "500", TEXT_TYPE);
    }
 
    static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit156, Lit74, Lit157, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit156, Lit30,
+      runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, LABEL7_FONT_SIZE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT,
             "\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e07\u0e34\u0e19\u0e17\u0e35\u0e48\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e40\u0e15\u0e34\u0e21  ",
-            Lit7);
+            TEXT_TYPE);
    }
 
    static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit156, Lit74, Lit157, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit156, Lit30,
+      runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, LABEL7_FONT_SIZE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT,
             "\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e07\u0e34\u0e19\u0e17\u0e35\u0e48\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e40\u0e15\u0e34\u0e21  ",
-            Lit7);
+            TEXT_TYPE);
    }
 
    static Object lambda39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit85, Lit160, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit161, Boolean.FALSE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit73, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit74, Lit162, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit59, Lit163, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit61, Lit164, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit93, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit94, Lit89, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit54, Lit165, Lit56);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, BACKGROUND_COLOR, TEXT_BOX2_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, FONT_SIZE, TEXT_BOX2_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, HEIGHT, TEXT_BOX2_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, WIDTH, TEXT_BOX2_WIDTH, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT_COLOR, TEXT_BOX2_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit85, Lit160, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit161, Boolean.FALSE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit73, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit74, Lit162, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit59, Lit163, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit61, Lit164, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit93, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit94, Lit89, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit54, Lit165, Lit56);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, BACKGROUND_COLOR, TEXT_BOX2_BACKGROUND, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, FONT_SIZE, TEXT_BOX2_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, HEIGHT, TEXT_BOX2_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, WIDTH, TEXT_BOX2_WIDTH, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT_COLOR, TEXT_BOX2_TEXT_COLOR, NUMBER_TYPE);
    }
 
    public Object TextBox2$GotFocus() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit167, Lit168,
+      runtime.callComponentMethod(TEXT_BOX2, HIDE_KEYBOARD, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
             LList.list1("\u0e01\u0e23\u0e38\u0e13\u0e32\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e08\u0e33\u0e19\u0e27\u0e19\u0e17\u0e35\u0e48\u0e08\u0e30\u0e40\u0e15\u0e34\u0e21"),
-            Lit169);
+            TEXT_BOX2_ALERT_TYPES);
    }
 
    static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit74, Lit75, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit172, Lit30, "\u0e1a\u0e32\u0e17", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "\u0e1a\u0e32\u0e17", TEXT_TYPE);
    }
 
    static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit74, Lit75, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit172, Lit30, "\u0e1a\u0e32\u0e17", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "\u0e1a\u0e32\u0e17", TEXT_TYPE);
    }
 
    static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit178, Lit30, "--------", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit178, Lit54, Lit179, Lit56);
+      runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "--------", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_COLOR, LABEL11_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit178, Lit30, "--------", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit178, Lit54, Lit179, Lit56);
+      runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "--------", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_COLOR, LABEL11_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object lambda45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit59, Lit183, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit61, Lit184, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit182, Lit109, "a.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, BUTTON9_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, WIDTH_110, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON9, IMAGE, "a.png", TEXT_TYPE);
    }
 
    static Object lambda46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit59, Lit183, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit61, Lit184, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit182, Lit109, "a.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, BUTTON9_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, WIDTH_110, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON9, IMAGE, "a.png", TEXT_TYPE);
    }
 
    public Object Button9$Click() throws Throwable {
@@ -1913,82 +1884,79 @@ public class Screen4 extends Form implements Runnable {
       Object result;
       if (runtime.callYailPrimitive(Scheme.numGEq,
             LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
-            LList.list1(runtime.getProperty$1(Lit29, Lit30)), Lit186, "length"), Lit187), Lit188, ">=")
+            LList.list1(runtime.getProperty$1(TEXT_BOX1, TEXT)), NUMBER_LENGTH_TYPES, "length"), NUMBER_MIN_LENGTH), NUMBER_LENGTH_COMPARE_TYPES, ">=")
             != Boolean.FALSE) {
          if (runtime.callYailPrimitive(Scheme.numGEq,
                LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
-               LList.list1(runtime.getProperty$1(Lit18, Lit30)), Lit189, "length"), Lit190), Lit191, ">=")
+               LList.list1(runtime.getProperty$1(TEXT_BOX2, TEXT)), MONEY_LENGTH_TYPES, "length"), MONEY_MIN_LENGTH), MONEY_LENGTH_COMPARE_TYPES, ">=")
                != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit167, Lit168,
+            runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
                   LList.list1("\u0e01\u0e23\u0e38\u0e13\u0e32\u0e23\u0e2d\u0e2a\u0e31\u0e01\u0e04\u0e23\u0e39\u0e48 \u0e23\u0e30\u0e1a\u0e1a\u0e01\u0e33\u0e25\u0e31\u0e07\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19"),
-                  Lit192);
-            runtime.setAndCoerceProperty$Ex(Lit182, Lit161, Boolean.FALSE, Lit10);
-            SimpleSymbol webComponent = Lit193;
-            SimpleSymbol urlProperty = Lit194;
-            ModuleMethod join = strings.string$Mnappend;
+                  TOP_UP_ALERT_TYPES);
+            runtime.setAndCoerceProperty$Ex(BUTTON9, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
             // Top-up request URL built from stored account data and the entered number and amount
             Pair urlParts = LList.list1("http://203.0.113.10:8995/tablet/topup/topupmobile.php?");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(urlParts, "&id=",
-                  runtime.callComponentMethod(Lit21, Lit24, LList.list2("id", ""), Lit195), "&password=",
-                  runtime.callComponentMethod(Lit21, Lit24, LList.list2("password", ""), Lit196)), "&network=",
-                  runtime.callComponentMethod(Lit21, Lit24, LList.list2("network", ""), Lit197), "&number=",
-                  runtime.getProperty$1(Lit29, Lit30)), "&money="), runtime.getProperty$1(Lit18, Lit30));
-            runtime.setAndCoerceProperty$Ex(webComponent, urlProperty,
-                  runtime.callYailPrimitive(join, urlParts, Lit198, "join"), Lit7);
-            result = runtime.callComponentMethod(Lit193, Lit199, LList.Empty, LList.Empty);
+                  runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("id", ""), TOP_UP_GET_ID_TYPES), "&password=",
+                  runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("password", ""), TOP_UP_GET_PASSWORD_TYPES)), "&network=",
+                  runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("network", ""), TOP_UP_GET_NETWORK_TYPES), "&number=",
+                  runtime.getProperty$1(TEXT_BOX1, TEXT)), "&money="), runtime.getProperty$1(TEXT_BOX2, TEXT));
+            runtime.setAndCoerceProperty$Ex(WEB1, URL,
+                  runtime.callYailPrimitive(strings.string$Mnappend, urlParts, JOIN_TYPES, "join"), TEXT_TYPE);
+            result = runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
          } else {
-            result = runtime.callComponentMethod(Lit167, Lit200,
+            result = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
                   LList.list3("\u0e01\u0e23\u0e38\u0e13\u0e32\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e07\u0e34\u0e19",
-                  "\u0e1c\u0e34\u0e14\u0e1e\u0e25\u0e32\u0e14", "\u0e15\u0e01\u0e25\u0e07"), Lit201);
+                  "\u0e1c\u0e34\u0e14\u0e1e\u0e25\u0e32\u0e14", "\u0e15\u0e01\u0e25\u0e07"), MONEY_DIALOG_TYPES);
          }
       } else {
-         result = runtime.callComponentMethod(Lit167, Lit200,
+         result = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
                LList.list3("\u0e43\u0e2a\u0e48\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e44\u0e21\u0e48\u0e04\u0e23\u0e1a 10 \u0e2b\u0e25\u0e31\u0e01",
-               "\u0e1c\u0e34\u0e14\u0e1e\u0e25\u0e32\u0e14", "\u0e15\u0e01\u0e25\u0e07"), Lit202);
+               "\u0e1c\u0e34\u0e14\u0e1e\u0e25\u0e32\u0e14", "\u0e15\u0e01\u0e25\u0e07"), NUMBER_DIALOG_TYPES);
       }
       return result;
    }
 
    static Object lambda47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit205, Lit30, "......", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit205, Lit54, Lit206, Lit56);
+      runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "......", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit205, Lit30, "......", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit205, Lit54, Lit206, Lit56);
+      runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "......", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object lambda49() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit209, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit209, Lit61, Lit184, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit209, Lit109, "b.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON10, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, WIDTH_110, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON10, IMAGE, "b.png", TEXT_TYPE);
    }
 
    static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit209, Lit59, Lit90, Lit56);
-      runtime.setAndCoerceProperty$Ex(Lit209, Lit61, Lit184, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit209, Lit109, "b.png", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON10, HEIGHT, HEIGHT_60, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, WIDTH_110, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON10, IMAGE, "b.png", TEXT_TYPE);
    }
 
    public Object Button10$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.TRUE, Lit10);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit211,
+      runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON10_OPEN_SCREEN2_TYPES,
             "open another screen");
    }
 
    static Object lambda51() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit13, Lit216, Lit217, Lit56);
+      return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
    }
 
    static Object lambda52() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit13, Lit216, Lit217, Lit56);
+      return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
    }
 
    public Object Clock1$Timer() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit10);
+      runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -1999,34 +1967,34 @@ public class Screen4 extends Form implements Runnable {
       runtime.sanitizeComponentData($responseType);
       Object responseContent = runtime.sanitizeComponentData($responseContent);
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, responseContent);
+      runtime.addGlobalVarToCurrentFormEnvironment(G_RESULT, responseContent);
       Object result;
       if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-            "success"), Lit225, "text=") != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit21, Lit22, LList.list2("keynum", ""), Lit226);
-         runtime.callComponentMethod(Lit167, Lit168,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_RESULT, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "success"), GOT_TEXT_COMPARE_TYPES, "text=") != Boolean.FALSE) {
+         runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("keynum", ""), GOT_TEXT_STORE_KEYNUM_TYPES);
+         runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT,
                LList.list1("\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08"),
-               Lit227);
-         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.TRUE, Lit10);
-         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit228,
+               GOT_TEXT_ALERT_TYPES);
+         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), GOT_TEXT_OPEN_SCREEN2_TYPES,
                "open another screen");
       } else {
-         runtime.callComponentMethod(Lit167, Lit200,
+         runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
                LList.list3("\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e44\u0e21\u0e48\u0e1e\u0e2d \u0e01\u0e23\u0e38\u0e13\u0e32\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19",
                "\u0e1c\u0e25\u0e01\u0e32\u0e23\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19",
-               "\u0e15\u0e01\u0e25\u0e07"), Lit229);
-         result = runtime.setAndCoerceProperty$Ex(Lit182, Lit161, Boolean.TRUE, Lit10);
+               "\u0e15\u0e01\u0e25\u0e07"), GOT_TEXT_DIALOG_TYPES);
+         result = runtime.setAndCoerceProperty$Ex(BUTTON9, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
       }
       return result;
    }
 
    static Object lambda53() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit233, Lit216, Lit234, Lit56);
+      return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_TIMER_INTERVAL, NUMBER_TYPE);
    }
 
    static Object lambda54() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit233, Lit216, Lit234, Lit56);
+      return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_TIMER_INTERVAL, NUMBER_TYPE);
    }
 
    public void androidLogForm(Object message) {
@@ -2084,7 +2052,7 @@ public class Screen4 extends Form implements Runnable {
 
    public void processException(Object ex) {
       try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
@@ -2132,7 +2100,7 @@ public class Screen4 extends Form implements Runnable {
             processException(exception);
          }
          Screen4 = this;
-         addToFormEnvironment(Lit0, this);
+         addToFormEnvironment(SCREEN4, this);
          LList events = events$Mnto$Mnregister;
          Pair eventCell;
          for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
@@ -2150,7 +2118,7 @@ public class Screen4 extends Form implements Runnable {
                   eventNameObject == null ? null : eventNameObject.toString());
          }
          try {
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
             LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varCell;
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
