@@ -52,59 +52,59 @@ import kawa.standard.require;
 
 public class Screen4 extends Form implements Runnable {
    public static Screen4 Screen4;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod label12ReplThunk = null;
+   static ModuleMethod label12Thunk = null;
+   static ModuleMethod label1ReplThunk = null;
+   static ModuleMethod label1Thunk = null;
+   static ModuleMethod label3ReplThunk = null;
+   static ModuleMethod label3Thunk = null;
+   static ModuleMethod textBox1ReplThunk = null;
+   static ModuleMethod textBox1Thunk = null;
+   static ModuleMethod label5ReplThunk = null;
+   static ModuleMethod label5Thunk = null;
+   static ModuleMethod keyNumThunk = null;
+   static ModuleMethod button1ReplThunk = null;
+   static ModuleMethod button1Thunk = null;
+   static ModuleMethod button2ReplThunk = null;
+   static ModuleMethod button2Thunk = null;
+   static ModuleMethod button3ReplThunk = null;
+   static ModuleMethod button3Thunk = null;
+   static ModuleMethod button4ReplThunk = null;
+   static ModuleMethod button4Thunk = null;
+   static ModuleMethod button5ReplThunk = null;
+   static ModuleMethod button5Thunk = null;
+   static ModuleMethod resultThunk = null;
+   static ModuleMethod button6ReplThunk = null;
+   static ModuleMethod button6Thunk = null;
+   static ModuleMethod button8ReplThunk = null;
+   static ModuleMethod button8Thunk = null;
+   static ModuleMethod button7ReplThunk = null;
+   static ModuleMethod button7Thunk = null;
+   static ModuleMethod label7ReplThunk = null;
+   static ModuleMethod label7Thunk = null;
+   static ModuleMethod textBox2ReplThunk = null;
+   static ModuleMethod textBox2Thunk = null;
+   static ModuleMethod chkButtomThunk = null;
+   static ModuleMethod label10ReplThunk = null;
+   static ModuleMethod label10Thunk = null;
+   static ModuleMethod label11ReplThunk = null;
+   static ModuleMethod label11Thunk = null;
+   static ModuleMethod button9ReplThunk = null;
+   static ModuleMethod button9Thunk = null;
+   static ModuleMethod label13ReplThunk = null;
+   static ModuleMethod label13Thunk = null;
+   static ModuleMethod button10ReplThunk = null;
+   static ModuleMethod button10Thunk = null;
+   static ModuleMethod screenThunk = null;
+   static ModuleMethod clock1ReplThunk = null;
+   static ModuleMethod clock1Thunk = null;
+   static ModuleMethod clock2ReplThunk = null;
+   static ModuleMethod clock2Thunk = null;
+   static ModuleMethod label6ReplThunk = null;
+   static ModuleMethod label6Thunk = null;
+   static ModuleMethod image1ReplThunk = null;
+   static ModuleMethod image1Thunk = null;
    static final SimpleSymbol ANY_TYPE;
    static final SimpleSymbol LOOKUP_HANDLER;
    static final SimpleSymbol DISPATCH_EVENT;
@@ -934,79 +934,79 @@ public class Screen4 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
-      lambda$Fn1 = nullValueThunk;
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
+      nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+      keyNumThunk = new ModuleMethod(frame, 17, null, 0);
+      resultThunk = new ModuleMethod(frame, 18, null, 0);
+      chkButtomThunk = new ModuleMethod(frame, 19, null, 0);
+      screenThunk = new ModuleMethod(frame, 20, null, 0);
       this.Screen4$BackPressed = new ModuleMethod(frame, 21, SCREEN4_BACK_PRESSED, 0);
       this.Screen4$Initialize = new ModuleMethod(frame, 22, SCREEN4_INITIALIZE, 0);
       this.Screen4$ErrorOccurred = new ModuleMethod(frame, 23, SCREEN4_ERROR_OCCURRED, 16388);
-      lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+      label6ReplThunk = new ModuleMethod(frame, 24, null, 0);
+      label6Thunk = new ModuleMethod(frame, 25, null, 0);
+      image1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+      image1Thunk = new ModuleMethod(frame, 27, null, 0);
+      label12ReplThunk = new ModuleMethod(frame, 28, null, 0);
+      label12Thunk = new ModuleMethod(frame, 29, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+      label1Thunk = new ModuleMethod(frame, 31, null, 0);
+      label3ReplThunk = new ModuleMethod(frame, 32, null, 0);
+      label3Thunk = new ModuleMethod(frame, 33, null, 0);
+      textBox1ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      textBox1Thunk = new ModuleMethod(frame, 35, null, 0);
       this.TextBox1$GotFocus = new ModuleMethod(frame, 36, TEXT_BOX1_GOT_FOCUS, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+      label5ReplThunk = new ModuleMethod(frame, 37, null, 0);
+      label5Thunk = new ModuleMethod(frame, 38, null, 0);
+      button1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+      button1Thunk = new ModuleMethod(frame, 40, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 41, BUTTON1_CLICK, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+      button2ReplThunk = new ModuleMethod(frame, 42, null, 0);
+      button2Thunk = new ModuleMethod(frame, 43, null, 0);
       this.Button2$Click = new ModuleMethod(frame, 44, BUTTON2_CLICK, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+      button3ReplThunk = new ModuleMethod(frame, 45, null, 0);
+      button3Thunk = new ModuleMethod(frame, 46, null, 0);
       this.Button3$Click = new ModuleMethod(frame, 47, BUTTON3_CLICK, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
+      button4ReplThunk = new ModuleMethod(frame, 48, null, 0);
+      button4Thunk = new ModuleMethod(frame, 49, null, 0);
       this.Button4$Click = new ModuleMethod(frame, 50, BUTTON4_CLICK, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
+      button5ReplThunk = new ModuleMethod(frame, 51, null, 0);
+      button5Thunk = new ModuleMethod(frame, 52, null, 0);
       this.Button5$Click = new ModuleMethod(frame, 53, BUTTON5_CLICK, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
+      button6ReplThunk = new ModuleMethod(frame, 54, null, 0);
+      button6Thunk = new ModuleMethod(frame, 55, null, 0);
       this.Button6$Click = new ModuleMethod(frame, 56, BUTTON6_CLICK, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
+      button8ReplThunk = new ModuleMethod(frame, 57, null, 0);
+      button8Thunk = new ModuleMethod(frame, 58, null, 0);
       this.Button8$Click = new ModuleMethod(frame, 59, BUTTON8_CLICK, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
+      button7ReplThunk = new ModuleMethod(frame, 60, null, 0);
+      button7Thunk = new ModuleMethod(frame, 61, null, 0);
       this.Button7$Click = new ModuleMethod(frame, 62, BUTTON7_CLICK, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
+      label7ReplThunk = new ModuleMethod(frame, 63, null, 0);
+      label7Thunk = new ModuleMethod(frame, 64, null, 0);
+      textBox2ReplThunk = new ModuleMethod(frame, 65, null, 0);
+      textBox2Thunk = new ModuleMethod(frame, 66, null, 0);
       this.TextBox2$GotFocus = new ModuleMethod(frame, 67, TEXT_BOX2_GOT_FOCUS, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
+      label10ReplThunk = new ModuleMethod(frame, 68, null, 0);
+      label10Thunk = new ModuleMethod(frame, 69, null, 0);
+      label11ReplThunk = new ModuleMethod(frame, 70, null, 0);
+      label11Thunk = new ModuleMethod(frame, 71, null, 0);
+      button9ReplThunk = new ModuleMethod(frame, 72, null, 0);
+      button9Thunk = new ModuleMethod(frame, 73, null, 0);
       this.Button9$Click = new ModuleMethod(frame, 74, BUTTON9_CLICK, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 78, null, 0);
+      label13ReplThunk = new ModuleMethod(frame, 75, null, 0);
+      label13Thunk = new ModuleMethod(frame, 76, null, 0);
+      button10ReplThunk = new ModuleMethod(frame, 77, null, 0);
+      button10Thunk = new ModuleMethod(frame, 78, null, 0);
       this.Button10$Click = new ModuleMethod(frame, 79, BUTTON10_CLICK, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
+      clock1ReplThunk = new ModuleMethod(frame, 80, null, 0);
+      clock1Thunk = new ModuleMethod(frame, 81, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 82, CLOCK1_TIMER, 0);
       this.Web1$GotText = new ModuleMethod(frame, 83, WEB1_GOT_TEXT, 16388);
-      lambda$Fn52 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 85, null, 0);
+      clock2ReplThunk = new ModuleMethod(frame, 84, null, 0);
+      clock2Thunk = new ModuleMethod(frame, 85, null, 0);
    }
 
    public final void run(CallContext $ctx) throws Throwable {
@@ -1041,17 +1041,17 @@ public class Screen4 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_KEYNUM, ""), $result);
       } else {
-         addToGlobalVars(G_KEYNUM, lambda$Fn2);
+         addToGlobalVars(G_KEYNUM, keyNumThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_RESULT, "0"), $result);
       } else {
-         addToGlobalVars(G_RESULT, lambda$Fn3);
+         addToGlobalVars(G_RESULT, resultThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CHKBUTTOM, "0"), $result);
       } else {
-         addToGlobalVars(G_CHKBUTTOM, lambda$Fn4);
+         addToGlobalVars(G_CHKBUTTOM, chkButtomThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SCREEN4, APP_NAME, "ALLPAY", TEXT_TYPE);
@@ -1062,7 +1062,7 @@ public class Screen4 extends Form implements Runnable {
                "\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e40\u0e04\u0e23\u0e37\u0e2d\u0e02\u0e48\u0e32\u0e22\u0e41\u0e25\u0e30\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e07\u0e34\u0e19",
                TEXT_TYPE), $result);
       } else {
-         addToFormDoAfterCreation(new Promise(lambda$Fn5));
+         addToFormDoAfterCreation(new Promise(screenThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SCREEN4_BACK_PRESSED, Screen4$BackPressed);
@@ -1105,15 +1105,15 @@ public class Screen4 extends Form implements Runnable {
       }
       Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL6_TYPE_REPL, LABEL6, lambda$Fn6), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL6_TYPE_REPL, LABEL6, label6ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL6_TYPE, LABEL6, lambda$Fn7);
+         addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL6_TYPE, LABEL6, label6Thunk);
       }
       Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE1_TYPE_REPL, IMAGE1, lambda$Fn8), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE1_TYPE_REPL, IMAGE1, image1ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE1_TYPE, IMAGE1, lambda$Fn9);
+         addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE1_TYPE, IMAGE1, image1Thunk);
       }
       HorizontalArrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1123,15 +1123,15 @@ public class Screen4 extends Form implements Runnable {
       }
       Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL12_TYPE_REPL, LABEL12, lambda$Fn10), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL12_TYPE_REPL, LABEL12, label12ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL12_TYPE, LABEL12, lambda$Fn11);
+         addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL12_TYPE, LABEL12, label12Thunk);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL1_TYPE_REPL, LABEL1, lambda$Fn12), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL1_TYPE, LABEL1, lambda$Fn13);
+         addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL1_TYPE, LABEL1, label1Thunk);
       }
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1141,15 +1141,15 @@ public class Screen4 extends Form implements Runnable {
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, lambda$Fn14), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, lambda$Fn15);
+         addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3Thunk);
       }
       TextBox1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, lambda$Fn16), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, textBox1ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE, TEXT_BOX1, lambda$Fn17);
+         addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE, TEXT_BOX1, textBox1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(TEXT_BOX1_GOT_FOCUS, TextBox1$GotFocus);
@@ -1164,9 +1164,9 @@ public class Screen4 extends Form implements Runnable {
       }
       Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, LABEL5_TYPE_REPL, LABEL5, lambda$Fn18), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, LABEL5_TYPE_REPL, LABEL5, label5ReplThunk), $result);
       } else {
-         addToComponents(SCREEN4, LABEL5_TYPE, LABEL5, lambda$Fn19);
+         addToComponents(SCREEN4, LABEL5_TYPE, LABEL5, label5Thunk);
       }
       HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1176,9 +1176,9 @@ public class Screen4 extends Form implements Runnable {
       }
       Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_REPL, BUTTON1, lambda$Fn20), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_REPL, BUTTON1, button1ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, BUTTON1, lambda$Fn21);
+         addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, BUTTON1, button1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
@@ -1193,9 +1193,9 @@ public class Screen4 extends Form implements Runnable {
       }
       Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE_REPL, BUTTON2, lambda$Fn22), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE_REPL, BUTTON2, button2ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE, BUTTON2, lambda$Fn23);
+         addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE, BUTTON2, button2Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
@@ -1210,9 +1210,9 @@ public class Screen4 extends Form implements Runnable {
       }
       Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON3_TYPE_REPL, BUTTON3, lambda$Fn24), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON3_TYPE_REPL, BUTTON3, button3ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON3_TYPE, BUTTON3, lambda$Fn25);
+         addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON3_TYPE, BUTTON3, button3Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, Button3$Click);
@@ -1227,9 +1227,9 @@ public class Screen4 extends Form implements Runnable {
       }
       Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE_REPL, BUTTON4, lambda$Fn26), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE_REPL, BUTTON4, button4ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE, BUTTON4, lambda$Fn27);
+         addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE, BUTTON4, button4Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, Button4$Click);
@@ -1250,9 +1250,9 @@ public class Screen4 extends Form implements Runnable {
       }
       Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON5_TYPE_REPL, BUTTON5, lambda$Fn28), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON5_TYPE_REPL, BUTTON5, button5ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON5_TYPE, BUTTON5, lambda$Fn29);
+         addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON5_TYPE, BUTTON5, button5Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, Button5$Click);
@@ -1267,9 +1267,9 @@ public class Screen4 extends Form implements Runnable {
       }
       Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON6_TYPE_REPL, BUTTON6, lambda$Fn30), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON6_TYPE_REPL, BUTTON6, button6ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON6_TYPE, BUTTON6, lambda$Fn31);
+         addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON6_TYPE, BUTTON6, button6Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, Button6$Click);
@@ -1284,9 +1284,9 @@ public class Screen4 extends Form implements Runnable {
       }
       Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE_REPL, BUTTON8, lambda$Fn32), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE_REPL, BUTTON8, button8ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE, BUTTON8, lambda$Fn33);
+         addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE, BUTTON8, button8Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON8_CLICK, Button8$Click);
@@ -1301,9 +1301,9 @@ public class Screen4 extends Form implements Runnable {
       }
       Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE_REPL, BUTTON7, lambda$Fn34), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE_REPL, BUTTON7, button7ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE, BUTTON7, lambda$Fn35);
+         addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE, BUTTON7, button7Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, Button7$Click);
@@ -1324,15 +1324,15 @@ public class Screen4 extends Form implements Runnable {
       }
       Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL7_TYPE_REPL, LABEL7, lambda$Fn36), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL7_TYPE_REPL, LABEL7, label7ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL7_TYPE, LABEL7, lambda$Fn37);
+         addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL7_TYPE, LABEL7, label7Thunk);
       }
       TextBox2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, TEXT_BOX2_TYPE_REPL, TEXT_BOX2, lambda$Fn38), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, TEXT_BOX2_TYPE_REPL, TEXT_BOX2, textBox2ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT6, TEXT_BOX2_TYPE, TEXT_BOX2, lambda$Fn39);
+         addToComponents(HORIZONTAL_ARRANGEMENT6, TEXT_BOX2_TYPE, TEXT_BOX2, textBox2Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(TEXT_BOX2_GOT_FOCUS, TextBox2$GotFocus);
@@ -1347,9 +1347,9 @@ public class Screen4 extends Form implements Runnable {
       }
       Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL10_TYPE_REPL, LABEL10, lambda$Fn40), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL10_TYPE_REPL, LABEL10, label10ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL10_TYPE, LABEL10, lambda$Fn41);
+         addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL10_TYPE, LABEL10, label10Thunk);
       }
       HorizontalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1359,15 +1359,15 @@ public class Screen4 extends Form implements Runnable {
       }
       Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL11_TYPE_REPL, LABEL11, lambda$Fn42), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL11_TYPE_REPL, LABEL11, label11ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL11_TYPE, LABEL11, lambda$Fn43);
+         addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL11_TYPE, LABEL11, label11Thunk);
       }
       Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON9_TYPE_REPL, BUTTON9, lambda$Fn44), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON9_TYPE_REPL, BUTTON9, button9ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON9_TYPE, BUTTON9, lambda$Fn45);
+         addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON9_TYPE, BUTTON9, button9Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON9_CLICK, Button9$Click);
@@ -1382,15 +1382,15 @@ public class Screen4 extends Form implements Runnable {
       }
       Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL13_TYPE_REPL, LABEL13, lambda$Fn46), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL13_TYPE_REPL, LABEL13, label13ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL13_TYPE, LABEL13, lambda$Fn47);
+         addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL13_TYPE, LABEL13, label13Thunk);
       }
       Button10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON10_TYPE_REPL, BUTTON10, lambda$Fn48), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON10_TYPE_REPL, BUTTON10, button10ReplThunk), $result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON10_TYPE, BUTTON10, lambda$Fn49);
+         addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON10_TYPE, BUTTON10, button10Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(BUTTON10_CLICK, Button10$Click);
@@ -1411,9 +1411,9 @@ public class Screen4 extends Form implements Runnable {
       }
       Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CLOCK1_TYPE_REPL, CLOCK1, lambda$Fn50), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CLOCK1_TYPE_REPL, CLOCK1, clock1ReplThunk), $result);
       } else {
-         addToComponents(SCREEN4, CLOCK1_TYPE, CLOCK1, lambda$Fn51);
+         addToComponents(SCREEN4, CLOCK1_TYPE, CLOCK1, clock1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
@@ -1451,26 +1451,26 @@ public class Screen4 extends Form implements Runnable {
       }
       Clock2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CLOCK2_TYPE_REPL, CLOCK2, lambda$Fn52), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CLOCK2_TYPE_REPL, CLOCK2, clock2ReplThunk), $result);
       } else {
-         addToComponents(SCREEN4, CLOCK2_TYPE, CLOCK2, lambda$Fn53);
+         addToComponents(SCREEN4, CLOCK2_TYPE, CLOCK2, clock2Thunk);
       }
       runtime.initRuntime();
    }
 
-   static String lambda3() {
+   static String initKeyNum() {
       return "";
    }
 
-   static String lambda4() {
+   static String initResult() {
       return "0";
    }
 
-   static String lambda5() {
+   static String initChkButtom() {
       return "0";
    }
 
-   static Object lambda6() throws Throwable {
+   static Object initScreen() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SCREEN4, APP_NAME, "ALLPAY", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN4, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN4, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1543,39 +1543,39 @@ public class Screen4 extends Form implements Runnable {
       return runtime.lookupGlobalVarInCurrentFormEnvironment(THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object initLabel6Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "-------....", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object initLabel6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "-------....", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object initImage1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "31.png", TEXT_TYPE);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object initImage1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "31.png", TEXT_TYPE);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object initLabel12Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, ".........", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object initLabel12() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, ".........", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object initLabel1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
@@ -1583,7 +1583,7 @@ public class Screen4 extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object initLabel1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
@@ -1591,17 +1591,17 @@ public class Screen4 extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object initLabel3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "--", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object initLabel3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "--", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object initTextBox1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_SIZE, TEXT_BOX1_FONT_SIZE, NUMBER_TYPE);
@@ -1616,7 +1616,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_COLOR, TEXT_BOX1_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object initTextBox1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_SIZE, TEXT_BOX1_FONT_SIZE, NUMBER_TYPE);
@@ -1639,7 +1639,7 @@ public class Screen4 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda19() throws Throwable {
+   static Object initLabel5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, LABEL5_WIDTH, NUMBER_TYPE);
@@ -1648,7 +1648,7 @@ public class Screen4 extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object initLabel5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, LABEL5_WIDTH, NUMBER_TYPE);
@@ -1657,13 +1657,13 @@ public class Screen4 extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object initButton1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "32.png", TEXT_TYPE);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object initButton1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "32.png", TEXT_TYPE);
@@ -1675,13 +1675,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "10", TEXT_TYPE);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object initButton2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "33.png", TEXT_TYPE);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object initButton2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "33.png", TEXT_TYPE);
@@ -1693,13 +1693,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "20", TEXT_TYPE);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object initButton3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "34.png", TEXT_TYPE);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object initButton3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "34.png", TEXT_TYPE);
@@ -1711,13 +1711,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "30", TEXT_TYPE);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object initButton4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "35.png", TEXT_TYPE);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object initButton4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "35.png", TEXT_TYPE);
@@ -1729,13 +1729,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "50", TEXT_TYPE);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object initButton5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "36.png", TEXT_TYPE);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object initButton5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "36.png", TEXT_TYPE);
@@ -1747,13 +1747,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "100", TEXT_TYPE);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object initButton6Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "37.png", TEXT_TYPE);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object initButton6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "37.png", TEXT_TYPE);
@@ -1765,13 +1765,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "200", TEXT_TYPE);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object initButton8Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON8, IMAGE, "38.png", TEXT_TYPE);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object initButton8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON8, IMAGE, "38.png", TEXT_TYPE);
@@ -1783,13 +1783,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "300", TEXT_TYPE);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object initButton7Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "39.png", TEXT_TYPE);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object initButton7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, WIDTH_80, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "39.png", TEXT_TYPE);
@@ -1801,21 +1801,21 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, "500", TEXT_TYPE);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object initLabel7Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, LABEL7_FONT_SIZE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT,
             "\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e07\u0e34\u0e19\u0e17\u0e35\u0e48\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e40\u0e15\u0e34\u0e21  ",
             TEXT_TYPE);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object initLabel7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, LABEL7_FONT_SIZE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT,
             "\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e07\u0e34\u0e19\u0e17\u0e35\u0e48\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e40\u0e15\u0e34\u0e21  ",
             TEXT_TYPE);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object initTextBox2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXT_BOX2, BACKGROUND_COLOR, TEXT_BOX2_BACKGROUND, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXT_BOX2, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXT_BOX2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1827,7 +1827,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT_COLOR, TEXT_BOX2_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object initTextBox2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXT_BOX2, BACKGROUND_COLOR, TEXT_BOX2_BACKGROUND, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXT_BOX2, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXT_BOX2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1847,33 +1847,33 @@ public class Screen4 extends Form implements Runnable {
             TEXT_BOX2_ALERT_TYPES);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object initLabel10Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "\u0e1a\u0e32\u0e17", TEXT_TYPE);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object initLabel10() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "\u0e1a\u0e32\u0e17", TEXT_TYPE);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object initLabel11Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "--------", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_COLOR, LABEL11_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object initLabel11() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "--------", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_COLOR, LABEL11_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object initButton9Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, BUTTON9_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, WIDTH_110, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON9, IMAGE, "a.png", TEXT_TYPE);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object initButton9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, BUTTON9_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, WIDTH_110, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON9, IMAGE, "a.png", TEXT_TYPE);
@@ -1917,23 +1917,23 @@ public class Screen4 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda47() throws Throwable {
+   static Object initLabel13Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "......", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object initLabel13() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "......", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object initButton10Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON10, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, WIDTH_110, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON10, IMAGE, "b.png", TEXT_TYPE);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object initButton10() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON10, HEIGHT, HEIGHT_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, WIDTH_110, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON10, IMAGE, "b.png", TEXT_TYPE);
@@ -1946,11 +1946,11 @@ public class Screen4 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda51() throws Throwable {
+   static Object initClock1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object initClock1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
    }
 
@@ -1989,11 +1989,11 @@ public class Screen4 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda53() throws Throwable {
+   static Object initClock2Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_TIMER_INTERVAL, NUMBER_TYPE);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object initClock2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_TIMER_INTERVAL, NUMBER_TYPE);
    }
 
@@ -2118,7 +2118,7 @@ public class Screen4 extends Form implements Runnable {
                   eventNameObject == null ? null : eventNameObject.toString());
          }
          try {
-            addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+            addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
             LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varCell;
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
@@ -2223,7 +2223,7 @@ public class Screen4 extends Form implements Runnable {
       }
    }
 
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod append = strings.string$Mnappend;
@@ -2257,7 +2257,7 @@ public class Screen4 extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object initNullValue() {
       return null;
    }
 

@@ -248,146 +248,146 @@ public class Screen4Frame extends ModuleBody
     {
     // Value thunks: *the-null-value*, then g$keynum, g$result and g$chkbuttom.
     case 15: 
-      return Screen4.lambda2();
+      return Screen4.initNullValue();
     case 16: 
       form.$define();
       return Values.empty;
     case 17: 
-      return Screen4.lambda3();
+      return Screen4.initKeyNum();
     case 18: 
-      return Screen4.lambda4();
+      return Screen4.initResult();
     case 19: 
-      return Screen4.lambda5();
+      return Screen4.initChkButtom();
     // Screen4 properties, forced after the form is created.
     case 20: 
-      return Screen4.lambda6();
+      return Screen4.initScreen();
     case 21: 
       return form.Screen4$BackPressed();
     case 22: 
       return form.Screen4$Initialize();
     // Label6 properties: REPL variant, then the one queued by addToComponents.
     case 24: 
-      return Screen4.lambda7();
+      return Screen4.initLabel6Repl();
     case 25: 
-      return Screen4.lambda8();
+      return Screen4.initLabel6();
     case 26: 
-      return Screen4.lambda9();
+      return Screen4.initImage1Repl();
     case 27: 
-      return Screen4.lambda10();
+      return Screen4.initImage1();
     case 28: 
-      return Screen4.lambda11();
+      return Screen4.initLabel12Repl();
     case 29: 
-      return Screen4.lambda12();
+      return Screen4.initLabel12();
     case 30: 
-      return Screen4.lambda13();
+      return Screen4.initLabel1Repl();
     case 31: 
-      return Screen4.lambda14();
+      return Screen4.initLabel1();
     case 32: 
-      return Screen4.lambda15();
+      return Screen4.initLabel3Repl();
     case 33: 
-      return Screen4.lambda16();
+      return Screen4.initLabel3();
     case 34: 
-      return Screen4.lambda17();
+      return Screen4.initTextBox1Repl();
     case 35: 
-      return Screen4.lambda18();
+      return Screen4.initTextBox1();
     case 36: 
       return form.TextBox1$GotFocus();
     case 37: 
-      return Screen4.lambda19();
+      return Screen4.initLabel5Repl();
     case 38: 
-      return Screen4.lambda20();
+      return Screen4.initLabel5();
     case 39: 
-      return Screen4.lambda21();
+      return Screen4.initButton1Repl();
     case 40: 
-      return Screen4.lambda22();
+      return Screen4.initButton1();
     case 41: 
       return form.Button1$Click();
     case 42: 
-      return Screen4.lambda23();
+      return Screen4.initButton2Repl();
     case 43: 
-      return Screen4.lambda24();
+      return Screen4.initButton2();
     case 44: 
       return form.Button2$Click();
     case 45: 
-      return Screen4.lambda25();
+      return Screen4.initButton3Repl();
     case 46: 
-      return Screen4.lambda26();
+      return Screen4.initButton3();
     case 47: 
       return form.Button3$Click();
     case 48: 
-      return Screen4.lambda27();
+      return Screen4.initButton4Repl();
     case 49: 
-      return Screen4.lambda28();
+      return Screen4.initButton4();
     case 50: 
       return form.Button4$Click();
     case 51: 
-      return Screen4.lambda29();
+      return Screen4.initButton5Repl();
     case 52: 
-      return Screen4.lambda30();
+      return Screen4.initButton5();
     case 53: 
       return form.Button5$Click();
     case 54: 
-      return Screen4.lambda31();
+      return Screen4.initButton6Repl();
     case 55: 
-      return Screen4.lambda32();
+      return Screen4.initButton6();
     case 56: 
       return form.Button6$Click();
     case 57: 
-      return Screen4.lambda33();
+      return Screen4.initButton8Repl();
     case 58: 
-      return Screen4.lambda34();
+      return Screen4.initButton8();
     case 59: 
       return form.Button8$Click();
     case 60: 
-      return Screen4.lambda35();
+      return Screen4.initButton7Repl();
     case 61: 
-      return Screen4.lambda36();
+      return Screen4.initButton7();
     case 62: 
       return form.Button7$Click();
     case 63: 
-      return Screen4.lambda37();
+      return Screen4.initLabel7Repl();
     case 64: 
-      return Screen4.lambda38();
+      return Screen4.initLabel7();
     case 65: 
-      return Screen4.lambda39();
+      return Screen4.initTextBox2Repl();
     case 66: 
-      return Screen4.lambda40();
+      return Screen4.initTextBox2();
     case 67: 
       return form.TextBox2$GotFocus();
     case 68: 
-      return Screen4.lambda41();
+      return Screen4.initLabel10Repl();
     case 69: 
-      return Screen4.lambda42();
+      return Screen4.initLabel10();
     case 70: 
-      return Screen4.lambda43();
+      return Screen4.initLabel11Repl();
     case 71: 
-      return Screen4.lambda44();
+      return Screen4.initLabel11();
     case 72: 
-      return Screen4.lambda45();
+      return Screen4.initButton9Repl();
     case 73: 
-      return Screen4.lambda46();
+      return Screen4.initButton9();
     case 74: 
       return form.Button9$Click();
     case 75: 
-      return Screen4.lambda47();
+      return Screen4.initLabel13Repl();
     case 76: 
-      return Screen4.lambda48();
+      return Screen4.initLabel13();
     case 77: 
-      return Screen4.lambda49();
+      return Screen4.initButton10Repl();
     case 78: 
-      return Screen4.lambda50();
+      return Screen4.initButton10();
     case 79: 
       return form.Button10$Click();
     case 80: 
-      return Screen4.lambda51();
+      return Screen4.initClock1Repl();
     case 81: 
-      return Screen4.lambda52();
+      return Screen4.initClock1();
     case 82: 
       return form.Clock1$Timer();
     case 84: 
-      return Screen4.lambda53();
+      return Screen4.initClock2Repl();
     case 85: 
-      return Screen4.lambda54();
+      return Screen4.initClock2();
     default: 
       return super.apply0(method);
     }
