@@ -913,7 +913,7 @@ public class Screen4 extends Form implements Runnable {
          GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
          SCREEN4 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1009,8 +1009,8 @@ public class Screen4 extends Form implements Runnable {
       clock2Thunk = new ModuleMethod(frame, 85, null, 0);
    }
 
-   public final void run(CallContext $ctx) throws Throwable {
-      Consumer $result = $ctx.consumer;
+   public final void run(CallContext context) throws Throwable {
+      Consumer result = context.consumer;
       Object runtimeModule = require.find("com.google.youngandroid.runtime");
       Runnable runtimeRunnable;
       try {
@@ -1039,17 +1039,17 @@ public class Screen4 extends Form implements Runnable {
       reloadedRunnable.run();
       // In the REPL each definition applies at once; otherwise it is queued for $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_KEYNUM, ""), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_KEYNUM, ""), result);
       } else {
          addToGlobalVars(G_KEYNUM, keyNumThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_RESULT, "0"), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_RESULT, "0"), result);
       } else {
          addToGlobalVars(G_RESULT, resultThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CHKBUTTOM, "0"), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CHKBUTTOM, "0"), result);
       } else {
          addToGlobalVars(G_CHKBUTTOM, chkButtomThunk);
       }
@@ -1060,7 +1060,7 @@ public class Screen4 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SCREEN4, SIZING, "Responsive", TEXT_TYPE);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE,
                "\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e40\u0e04\u0e23\u0e37\u0e2d\u0e02\u0e48\u0e32\u0e22\u0e41\u0e25\u0e30\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e07\u0e34\u0e19",
-               TEXT_TYPE), $result);
+               TEXT_TYPE), result);
       } else {
          addToFormDoAfterCreation(new Promise(screenThunk));
       }
@@ -1099,55 +1099,55 @@ public class Screen4 extends Form implements Runnable {
       }
       HorizontalArrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, HORIZONTAL_ARRANGEMENT5, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, HORIZONTAL_ARRANGEMENT5, Boolean.FALSE), result);
       } else {
          addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, Boolean.FALSE);
       }
       Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL6_TYPE_REPL, LABEL6, label6ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL6_TYPE_REPL, LABEL6, label6ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL6_TYPE, LABEL6, label6Thunk);
       }
       Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE1_TYPE_REPL, IMAGE1, image1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE1_TYPE_REPL, IMAGE1, image1ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE1_TYPE, IMAGE1, image1Thunk);
       }
       HorizontalArrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE), result);
       } else {
          addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE);
       }
       Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL12_TYPE_REPL, LABEL12, label12ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL12_TYPE_REPL, LABEL12, label12ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL12_TYPE, LABEL12, label12Thunk);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL1_TYPE, LABEL1, label1Thunk);
       }
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), result);
       } else {
          addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3Thunk);
       }
       TextBox1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, textBox1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, textBox1ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT1, TEXT_BOX1_TYPE, TEXT_BOX1, textBox1Thunk);
       }
@@ -1164,19 +1164,19 @@ public class Screen4 extends Form implements Runnable {
       }
       Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, LABEL5_TYPE_REPL, LABEL5, label5ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, LABEL5_TYPE_REPL, LABEL5, label5ReplThunk), result);
       } else {
          addToComponents(SCREEN4, LABEL5_TYPE, LABEL5, label5Thunk);
       }
       HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), result);
       } else {
          addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE);
       }
       Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_REPL, BUTTON1, button1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_REPL, BUTTON1, button1ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, BUTTON1, button1Thunk);
       }
@@ -1193,7 +1193,7 @@ public class Screen4 extends Form implements Runnable {
       }
       Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE_REPL, BUTTON2, button2ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE_REPL, BUTTON2, button2ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE, BUTTON2, button2Thunk);
       }
@@ -1210,7 +1210,7 @@ public class Screen4 extends Form implements Runnable {
       }
       Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON3_TYPE_REPL, BUTTON3, button3ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON3_TYPE_REPL, BUTTON3, button3ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON3_TYPE, BUTTON3, button3Thunk);
       }
@@ -1227,7 +1227,7 @@ public class Screen4 extends Form implements Runnable {
       }
       Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE_REPL, BUTTON4, button4ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE_REPL, BUTTON4, button4ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE, BUTTON4, button4Thunk);
       }
@@ -1244,13 +1244,13 @@ public class Screen4 extends Form implements Runnable {
       }
       HorizontalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), result);
       } else {
          addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE);
       }
       Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON5_TYPE_REPL, BUTTON5, button5ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON5_TYPE_REPL, BUTTON5, button5ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON5_TYPE, BUTTON5, button5Thunk);
       }
@@ -1267,7 +1267,7 @@ public class Screen4 extends Form implements Runnable {
       }
       Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON6_TYPE_REPL, BUTTON6, button6ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON6_TYPE_REPL, BUTTON6, button6ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON6_TYPE, BUTTON6, button6Thunk);
       }
@@ -1284,7 +1284,7 @@ public class Screen4 extends Form implements Runnable {
       }
       Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE_REPL, BUTTON8, button8ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE_REPL, BUTTON8, button8ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE, BUTTON8, button8Thunk);
       }
@@ -1301,7 +1301,7 @@ public class Screen4 extends Form implements Runnable {
       }
       Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE_REPL, BUTTON7, button7ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE_REPL, BUTTON7, button7ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE, BUTTON7, button7Thunk);
       }
@@ -1318,19 +1318,19 @@ public class Screen4 extends Form implements Runnable {
       }
       HorizontalArrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT6_TYPE_REPL, HORIZONTAL_ARRANGEMENT6, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT6_TYPE_REPL, HORIZONTAL_ARRANGEMENT6, Boolean.FALSE), result);
       } else {
          addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, Boolean.FALSE);
       }
       Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL7_TYPE_REPL, LABEL7, label7ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL7_TYPE_REPL, LABEL7, label7ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL7_TYPE, LABEL7, label7Thunk);
       }
       TextBox2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, TEXT_BOX2_TYPE_REPL, TEXT_BOX2, textBox2ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, TEXT_BOX2_TYPE_REPL, TEXT_BOX2, textBox2ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT6, TEXT_BOX2_TYPE, TEXT_BOX2, textBox2Thunk);
       }
@@ -1347,25 +1347,25 @@ public class Screen4 extends Form implements Runnable {
       }
       Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL10_TYPE_REPL, LABEL10, label10ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL10_TYPE_REPL, LABEL10, label10ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL10_TYPE, LABEL10, label10Thunk);
       }
       HorizontalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4, Boolean.FALSE), result);
       } else {
          addToComponents(SCREEN4, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, Boolean.FALSE);
       }
       Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL11_TYPE_REPL, LABEL11, label11ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL11_TYPE_REPL, LABEL11, label11ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL11_TYPE, LABEL11, label11Thunk);
       }
       Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON9_TYPE_REPL, BUTTON9, button9ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON9_TYPE_REPL, BUTTON9, button9ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON9_TYPE, BUTTON9, button9Thunk);
       }
@@ -1382,13 +1382,13 @@ public class Screen4 extends Form implements Runnable {
       }
       Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL13_TYPE_REPL, LABEL13, label13ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL13_TYPE_REPL, LABEL13, label13ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL13_TYPE, LABEL13, label13Thunk);
       }
       Button10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON10_TYPE_REPL, BUTTON10, button10ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON10_TYPE_REPL, BUTTON10, button10ReplThunk), result);
       } else {
          addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON10_TYPE, BUTTON10, button10Thunk);
       }
@@ -1405,13 +1405,13 @@ public class Screen4 extends Form implements Runnable {
       }
       TinyDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, TINY_DB1_TYPE_REPL, TINY_DB1, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, TINY_DB1_TYPE_REPL, TINY_DB1, Boolean.FALSE), result);
       } else {
          addToComponents(SCREEN4, TINY_DB1_TYPE, TINY_DB1, Boolean.FALSE);
       }
       Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CLOCK1_TYPE_REPL, CLOCK1, clock1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CLOCK1_TYPE_REPL, CLOCK1, clock1ReplThunk), result);
       } else {
          addToComponents(SCREEN4, CLOCK1_TYPE, CLOCK1, clock1Thunk);
       }
@@ -1428,13 +1428,13 @@ public class Screen4 extends Form implements Runnable {
       }
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE), result);
       } else {
          addToComponents(SCREEN4, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
       }
       Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, WEB1_TYPE_REPL, WEB1, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, WEB1_TYPE_REPL, WEB1, Boolean.FALSE), result);
       } else {
          addToComponents(SCREEN4, WEB1_TYPE, WEB1, Boolean.FALSE);
       }
@@ -1451,7 +1451,7 @@ public class Screen4 extends Form implements Runnable {
       }
       Clock2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CLOCK2_TYPE_REPL, CLOCK2, clock2ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CLOCK2_TYPE_REPL, CLOCK2, clock2ReplThunk), result);
       } else {
          addToComponents(SCREEN4, CLOCK2_TYPE, CLOCK2, clock2Thunk);
       }
@@ -1533,12 +1533,12 @@ public class Screen4 extends Form implements Runnable {
       return result;
    }
 
-   public Object Screen4$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
+   public Object Screen4$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
          throws Throwable {
-      runtime.sanitizeComponentData($component);
-      runtime.sanitizeComponentData($functionName);
-      runtime.sanitizeComponentData($errorNumber);
-      runtime.sanitizeComponentData($message);
+      runtime.sanitizeComponentData(component);
+      runtime.sanitizeComponentData(functionName);
+      runtime.sanitizeComponentData(errorNumber);
+      runtime.sanitizeComponentData(message);
       runtime.setThisForm();
       return runtime.lookupGlobalVarInCurrentFormEnvironment(THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
    }
@@ -1960,14 +1960,14 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
+   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
          throws Throwable {
-      runtime.sanitizeComponentData($url);
-      runtime.sanitizeComponentData($responseCode);
-      runtime.sanitizeComponentData($responseType);
-      Object responseContent = runtime.sanitizeComponentData($responseContent);
+      runtime.sanitizeComponentData(url);
+      runtime.sanitizeComponentData(responseCode);
+      runtime.sanitizeComponentData(responseType);
+      Object content = runtime.sanitizeComponentData(responseContent);
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(G_RESULT, responseContent);
+      runtime.addGlobalVarToCurrentFormEnvironment(G_RESULT, content);
       Object result;
       if (runtime.callYailPrimitive(strings.string$Eq$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_RESULT, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2005,7 +2005,7 @@ public class Screen4 extends Form implements Runnable {
       form$Mnenvironment.put(name, object);
    }
 
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       int nullFlag;
       if (form$Mnenvironment == null) {
          nullFlag = 1;
@@ -2015,7 +2015,7 @@ public class Screen4 extends Form implements Runnable {
       nullFlag++;
       boolean hasEnvironment = (nullFlag & 1) != 0;
       return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-            : default$Mnvalue;
+            : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2028,18 +2028,18 @@ public class Screen4 extends Form implements Runnable {
       global$Mnvar$Mnenvironment.put(name, object);
    }
 
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-      events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-         Object init$Mnthunk) {
-      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-            init$Mnthunk), components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName,
+         Object initThunk) {
+      components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+            initThunk), components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valThunk) {
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -2057,7 +2057,7 @@ public class Screen4 extends Form implements Runnable {
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -2110,27 +2110,27 @@ public class Screen4 extends Form implements Runnable {
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
-            Object event$Mninfo = eventCell.getCar();
-            Object componentNameObject = lists.car.apply1(event$Mninfo);
+            Object eventInfo = eventCell.getCar();
+            Object componentNameObject = lists.car.apply1(eventInfo);
             String componentName = componentNameObject == null ? null : componentNameObject.toString();
-            Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+            Object eventNameObject = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentName,
                   eventNameObject == null ? null : eventNameObject.toString());
          }
          try {
             addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-            LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+            LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varCell;
-            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+            for (Object rest = varValPairs; rest != LList.Empty; rest = varCell.getCdr()) {
                try {
                   varCell = (Pair) rest;
                   rest = varCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object var$Mnval = varCell.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varVal = varCell.getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
@@ -2138,7 +2138,7 @@ public class Screen4 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
-               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
             Pair thunkCell;
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
@@ -2151,21 +2151,21 @@ public class Screen4 extends Form implements Runnable {
                }
                misc.force(thunkCell.getCar());
             }
-            LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+            LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
             // Create every component inside its container and bind it to its field
             Pair descriptorCell;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorCell.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = descriptorCell.getCdr()) {
                try {
                   descriptorCell = (Pair) rest;
                   rest = descriptorCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = descriptorCell.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               Object componentInfo = descriptorCell.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
@@ -2173,53 +2173,53 @@ public class Screen4 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
-               Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+               Object componentContainer = lookupInFormEnvironment(containerSymbol);
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol) component$Mnname;
-                  component$Mnname = componentSymbol;
+                  componentSymbol = (Symbol) componentName;
+                  componentName = componentSymbol;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
-               addToFormEnvironment(componentSymbol, component$Mnobject);
+               addToFormEnvironment(componentSymbol, componentObject);
             }
             // Apply each component's designer properties
             Pair initCell;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                try {
                   initCell = (Pair) rest;
                   rest = initCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = initCell.getCar();
-               lists.caddr.apply1(component$Mninfo);
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               Object componentInfo = initCell.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
             Pair createdCell;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createdCell.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createdCell.getCdr()) {
                try {
                   createdCell = (Pair) rest;
                   rest = createdCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = createdCell.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               Object componentInfo = createdCell.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
          } catch (YailRuntimeError exception) {
             processException(exception);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -2280,7 +2280,7 @@ public class Screen4 extends Form implements Runnable {
       ModuleBody.runCleanup(context, failure, savedConsumer);
    }
 
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }
