@@ -58,9 +58,9 @@ public class Screen8 extends Form
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod varconfigThunk = null;
   static ModuleMethod chkReportThunk = null;
-  static ModuleMethod appPropertiesThunk = null;
-  static ModuleMethod webViewerReplThunk = null;
-  static ModuleMethod webViewerThunk = null;
+  static ModuleMethod screenThunk = null;
+  static ModuleMethod webViewer1ReplThunk = null;
+  static ModuleMethod webViewer1Thunk = null;
   static ModuleMethod label2ReplThunk = null;
   static ModuleMethod label2Thunk = null;
   static final SimpleSymbol ANY_SYMBOL;
@@ -333,7 +333,7 @@ public class Screen8 extends Form
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      // These four properties must stay identical to appPropertiesInit, which applies the same
+      // These four properties must stay identical to initScreen, which applies the same
       // values in compiled mode.
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "ALLPAY", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT);
@@ -344,7 +344,7 @@ public class Screen8 extends Form
     {
       // Wrapped in a Promise so $define can force it exactly once, after the global variables
       // exist and before any component is created.
-      addToFormDoAfterCreation(new Promise(appPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(screenThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -378,13 +378,13 @@ public class Screen8 extends Form
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEBVIEWER_CLASS_REPL, WEBVIEWER1, webViewerReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEBVIEWER_CLASS_REPL, WEBVIEWER1, webViewer1ReplThunk), consumer);
     }
     else
     {
       // The descriptor is (container, class name, field name, init thunk). The field name must
       // equal a public field of this class, because $define stores the created object through it.
-      addToComponents(FORM_NAME, WEBVIEWER_CLASS, WEBVIEWER1, webViewerThunk);
+      addToComponents(FORM_NAME, WEBVIEWER_CLASS, WEBVIEWER1, webViewer1Thunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -473,7 +473,7 @@ public class Screen8 extends Form
   /**
    * Initial value of the global varconfig: empty text until Initialize stores the "xls" flag.
    */
-  static String varconfigEmpty()
+  static String initVarconfig()
   {
     return "";
   }
@@ -482,7 +482,7 @@ public class Screen8 extends Form
    * Initial value of the global chk_report: empty text until Initialize stores the "select_r"
    * flag.
    */
-  static String chkReportEmpty()
+  static String initChkReport()
   {
     return "";
   }
@@ -491,7 +491,7 @@ public class Screen8 extends Form
    * Compiled-mode copy of the screen properties set in the REPL branch of run. Keep the two in
    * sync.
    */
-  static Object appPropertiesInit()
+  static Object initScreen()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "ALLPAY", TYPE_TEXT);
@@ -561,9 +561,9 @@ public class Screen8 extends Form
   
   /**
    * Property initializer for WebViewer1 used in the REPL. It must set the same values as
-   * webViewerInit.
+   * initWebViewer1.
    */
-  static Object webViewerReplInit()
+  static Object initWebViewer1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT, WEBVIEWER1_HEIGHT, TYPE_NUMBER);
@@ -574,7 +574,7 @@ public class Screen8 extends Form
    * Property initializer for WebViewer1 used in compiled mode. It runs only after every component
    * exists.
    */
-  static Object webViewerInit()
+  static Object initWebViewer1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT, WEBVIEWER1_HEIGHT, TYPE_NUMBER);
@@ -582,16 +582,16 @@ public class Screen8 extends Form
   }
   
   /**
-   * REPL initializer for Label2. It must match label2Init.
+   * REPL initializer for Label2. It must match initLabel2.
    */
-  static Object label2ReplInit()
+  static Object initLabel2Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
   }
   
-  static Object label2Init()
+  static Object initLabel2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -905,7 +905,7 @@ public class Screen8 extends Form
   /**
    * Thunk for *the-null-value*; the global starts as Java null.
    */
-  static Object nullValue()
+  static Object initNullValue()
   {
     return null;
   }
@@ -940,11 +940,11 @@ public class Screen8 extends Form
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     varconfigThunk = new ModuleMethod(frame, 17, null, 0);
     chkReportThunk = new ModuleMethod(frame, 18, null, 0);
-    appPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    screenThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen8$BackPressed = new ModuleMethod(frame, 20, SCREEN8_BACK_PRESSED, 0);
     this.Screen8$Initialize = new ModuleMethod(frame, 21, SCREEN8_INITIALIZE, 0);
-    webViewerReplThunk = new ModuleMethod(frame, 22, null, 0);
-    webViewerThunk = new ModuleMethod(frame, 23, null, 0);
+    webViewer1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    webViewer1Thunk = new ModuleMethod(frame, 23, null, 0);
     label2ReplThunk = new ModuleMethod(frame, 24, null, 0);
     label2Thunk = new ModuleMethod(frame, 25, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 26, CLOCK1_TIMER, 0);

@@ -244,28 +244,28 @@ public class Screen8Frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return Screen8.nullValue();
+      return Screen8.initNullValue();
     case 16: 
       form.$define();
       return Values.empty;
     case 17: 
-      return Screen8.varconfigEmpty();
+      return Screen8.initVarconfig();
     case 18: 
-      return Screen8.chkReportEmpty();
+      return Screen8.initChkReport();
     case 19: 
-      return Screen8.appPropertiesInit();
+      return Screen8.initScreen();
     case 20: 
       return form.Screen8$BackPressed();
     case 21: 
       return form.Screen8$Initialize();
     case 22: 
-      return Screen8.webViewerReplInit();
+      return Screen8.initWebViewer1Repl();
     case 23: 
-      return Screen8.webViewerInit();
+      return Screen8.initWebViewer1();
     case 24: 
-      return Screen8.label2ReplInit();
+      return Screen8.initLabel2Repl();
     case 25: 
-      return Screen8.label2Init();
+      return Screen8.initLabel2();
     case 26: 
       return form.Clock1$Timer();
     default: 
