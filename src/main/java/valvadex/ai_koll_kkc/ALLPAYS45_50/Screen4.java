@@ -2097,7 +2097,6 @@ public class Screen4 extends Form implements Runnable {
          for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
             try {
                eventCell = (Pair) rest;
-               rest = eventCell;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2115,7 +2114,6 @@ public class Screen4 extends Form implements Runnable {
             for (Object rest = varValPairs; rest != LList.Empty; rest = varCell.getCdr()) {
                try {
                   varCell = (Pair) rest;
-                  rest = varCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2125,7 +2123,6 @@ public class Screen4 extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -2136,7 +2133,6 @@ public class Screen4 extends Form implements Runnable {
                   rest = thunkCell.getCdr()) {
                try {
                   thunkCell = (Pair) rest;
-                  rest = thunkCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2148,7 +2144,6 @@ public class Screen4 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = descriptorCell.getCdr()) {
                try {
                   descriptorCell = (Pair) rest;
-                  rest = descriptorCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2160,7 +2155,6 @@ public class Screen4 extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -2170,7 +2164,6 @@ public class Screen4 extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -2181,7 +2174,6 @@ public class Screen4 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                try {
                   initCell = (Pair) rest;
-                  rest = initCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2196,7 +2188,6 @@ public class Screen4 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = createdCell.getCdr()) {
                try {
                   createdCell = (Pair) rest;
-                  rest = createdCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2222,7 +2213,6 @@ public class Screen4 extends Form implements Runnable {
          Pair cell;
          try {
             cell = (Pair) rest;
-            rest = cell;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
